@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+public abstract class AbstractAction {
+    public abstract void execute();
+}

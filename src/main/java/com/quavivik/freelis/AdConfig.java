@@ -1,0 +1,168 @@
+package com.quavivik.freelis;
+
+public final class AdConfig {
+
+    public final int getCpmComplete() {
+        return cpmComplete;
+    }
+
+    public final int getActivatePlan() {
+        return activatePlan;
+    }
+
+    public final int getDelayActivateCpm() {
+        return delayActivateCpm;
+    }
+
+    public final int getLowSplashCpmFilter() {
+        return lowSplashCpmFilter;
+    }
+
+    public final int getTopAdCount() {
+        return topAdCount;
+    }
+
+    public final int getAdValueCount() {
+        return adValueCount;
+    }
+
+    public final int getSplashCpmValue() {
+        return splashCpmValue;
+    }
+
+    public final int getVideoCpmValue() {
+        return videoCpmValue;
+    }
+
+    public final int getInsertCpmValue() {
+        return insertCpmValue;
+    }
+
+    public final int getFeedCpmValue() {
+        return feedCpmValue;
+    }
+
+    public final int getIsVipMode() {
+        return isVipMode;
+    }
+
+    @JsonKey("cpmComplete")
+    private int cpmComplete;
+    @JsonKey("activatePlan")
+    private int activatePlan;
+    @JsonKey("delayActivateCpm")
+    private int delayActivateCpm;
+    @JsonKey("lowSplashCpmFilter")
+    private int lowSplashCpmFilter;
+    @JsonKey("topAdCount")
+    private int topAdCount;
+    @JsonKey("adValueCount")
+    private int adValueCount;
+    @JsonKey("splashCpmValue")
+    private int splashCpmValue;
+    @JsonKey("videoCpmValue")
+    private int videoCpmValue;
+    @JsonKey("insertCpmValue")
+    private int insertCpmValue;
+    @JsonKey("feedCpmValue")
+    private int feedCpmValue;
+    @JsonKey("isVipMode")
+    private int isVipMode;
+    @JsonKey("vipModeHotSplashSeconds")
+    private long vipModeHotSplashSeconds;
+
+    public AdConfig(int cpmComplete, int activatePlan, int delayActivateCpm, int lowSplashCpmFilter, int topAdCount, int adValueCount, int splashCpmValue, int videoCpmValue, int insertCpmValue, int feedCpmValue, int isVipMode, long vipModeHotSplashSeconds) {
+        this.cpmComplete = cpmComplete;
+        this.activatePlan = activatePlan;
+        this.delayActivateCpm = delayActivateCpm;
+        this.lowSplashCpmFilter = lowSplashCpmFilter;
+        this.topAdCount = topAdCount;
+        this.adValueCount = adValueCount;
+        this.splashCpmValue = splashCpmValue;
+        this.videoCpmValue = videoCpmValue;
+        this.insertCpmValue = insertCpmValue;
+        this.feedCpmValue = feedCpmValue;
+        this.isVipMode = isVipMode;
+        this.vipModeHotSplashSeconds = vipModeHotSplashSeconds;
+    }
+
+    @Override
+    @aq
+    public final String toString() {
+        StringBuilder obj = new StringBuilder(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(cpmComplete);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(activatePlan);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(delayActivateCpm);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(lowSplashCpmFilter);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(topAdCount);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(adValueCount);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(splashCpmValue);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(videoCpmValue);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(insertCpmValue);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(feedCpmValue);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(isVipMode);
+        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        obj.append(vipModeHotSplashSeconds);
+        obj.append(')');
+        return obj.toString();
+    }
+
+    public AdConfig() {
+        this(0);
+    }
+
+    // The argument is ignored; the defaults are always used.
+    public AdConfig(int i) {
+        this(0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L);
+    }
+
+    @Override
+    public final boolean equals(@ls Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AdConfig)) {
+            return false;
+        }
+        AdConfig that = (AdConfig) other;
+        return cpmComplete == that.cpmComplete
+                && activatePlan == that.activatePlan
+                && delayActivateCpm == that.delayActivateCpm
+                && lowSplashCpmFilter == that.lowSplashCpmFilter
+                && topAdCount == that.topAdCount
+                && adValueCount == that.adValueCount
+                && splashCpmValue == that.splashCpmValue
+                && videoCpmValue == that.videoCpmValue
+                && insertCpmValue == that.insertCpmValue
+                && feedCpmValue == that.feedCpmValue
+                && isVipMode == that.isVipMode
+                && vipModeHotSplashSeconds == that.vipModeHotSplashSeconds;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(cpmComplete);
+        result = 31 * result + Integer.hashCode(activatePlan);
+        result = 31 * result + Integer.hashCode(delayActivateCpm);
+        result = 31 * result + Integer.hashCode(lowSplashCpmFilter);
+        result = 31 * result + Integer.hashCode(topAdCount);
+        result = 31 * result + Integer.hashCode(adValueCount);
+        result = 31 * result + Integer.hashCode(splashCpmValue);
+        result = 31 * result + Integer.hashCode(videoCpmValue);
+        result = 31 * result + Integer.hashCode(insertCpmValue);
+        result = 31 * result + Integer.hashCode(feedCpmValue);
+        result = 31 * result + Integer.hashCode(isVipMode);
+        result = 31 * result + Long.hashCode(vipModeHotSplashSeconds);
+        return result;
+    }
+}

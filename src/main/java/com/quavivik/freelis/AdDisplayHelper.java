@@ -1,0 +1,298 @@
+package com.quavivik.freelis;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AdDisplayHelper {
+
+    // Counts retries while the ad SDK is not ready
+    @NonNull2
+    public static final AtomicInteger failureCount = new AtomicInteger(0);
+
+    public static boolean shownFlag = false;
+
+    // ─── Runs ad sequence only after view is laid out ─────────────────────────
+
+    public static void showAfterLayout(
+            float width,
+            @Nullable3 ViewGroup container,
+            @NonNull2 FragmentActivity activity,
+            @Nullable3 AdCallback2 callback,
+            boolean flag) {
+
+        Checks.checkNotNull(activity,
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+
+        final AdSdkManager sdk = AdSdkManager.INSTANCE;
+        if (sdk.isTestFlagSet())        return;
+        if (sdk.isInitialized())       return;
+        if (sdk.hasStoredFlag())       return;
+        if (container == null)          return;
+
+        container.post(() -> layoutAndShow(width, container, activity,
+                callback, flag));
+    }
+
+    // ─── Full-screen ad load, retried while a launch is pending ───────────────
+
+    public static void runAdSequence(
+            @NonNull2  FragmentActivity activity,
+            int adType,
+            boolean flag,
+            long delay,
+            @NonNull2  Function0 onSuccess,
+            @NonNull2  Function0 onFail,
+            @NonNull2  Function0 onPreload,
+            @NonNull2  Function0 onShow,
+            @NonNull2  Function0 onError,
+            @NonNull2  Function0 onDismiss) {
+
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onSuccess, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onFail, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onPreload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onDismiss, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        AdSdkManager.INSTANCE.getClass();
+        if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
+            if (!AppOpenManager.isPendingLaunch()) {
+                FullScreenAdManager.INSTANCE.getClass();
+                FullScreenAdManager.loadAdWithCallbacks(
+                        activity, adType, flag, delay,
+                        onSuccess, onFail, onPreload, onShow, onError, onDismiss
+                );
+            } else {
+                MainThreadHelper.postDelayed(() ->
+                        delayRunAdSequence(activity, adType, flag, delay,
+                                onSuccess, onFail, onPreload, onShow, onError, onDismiss), 1000L);
+            }
+        } else {
+            if (flag) {
+                onShow.invoke();
+                onError.invoke();
+                onDismiss.invoke();
+            } else {
+                onSuccess.invoke();
+                onFail.invoke();
+                onPreload.invoke();
+            }
+        }
+    }
+
+    // ─── Ad load into a container, retried until the SDK is ready ─────────────
+
+    public static void loadBannerAd(
+            @NonNull2  FragmentActivity activity,
+            @NonNull2  ViewGroup container,
+            @NonNull2  Function0 onReady,
+            @Nullable3 Function0 onError) {
+
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onReady, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        AdSdkManager.INSTANCE.getClass();
+        if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
+            if (!TTAdSdk.isSdkReady()) {
+                Logger.INSTANCE.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (failureCount.getAndAdd(1) == 20) {
+                    AdSdkManager.INSTANCE.onSessionStart();
+                }
+                MainThreadHelper.postDelayed(() -> delayLoadBanner(activity, container, onReady, onError), 100L);
+                return;
+            }
+            SplashAdManager.instance.getClass();
+            SplashAdManager.preloadAds(
+                    activity, container, onReady, onError,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
+            );
+        } else if (onError != null) {
+            onError.invoke();
+        }
+    }
+
+    // ─── Ad load into a container with a slot key ─────────────────────────────
+
+    public static void loadAdWithKey(
+            @NonNull2  FragmentActivity activity,
+            @NonNull2  ViewGroup container,
+            @NonNull2  Function0 onReady,
+            @Nullable3 Function0 onError,
+            @Nullable3 String slotKey) {
+
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onReady, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        AdSdkManager.INSTANCE.getClass();
+        if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
+            SplashAdManager.instance.getClass();
+            SplashAdManager.preloadAds(
+                    activity, container, onReady, onError,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    slotKey
+            );
+        } else {
+            AppOpenManager.clearPendingLaunch();
+
+            if (onError != null) {
+                onError.invoke();
+            }
+        }
+    }
+
+    // ─── Run guarded block with delayed start ─────────────────────────────────
+
+    public static void runWithAdGate(
+            @NonNull2  FragmentActivity activity,
+            @NonNull2  Function0 onStart,
+            @NonNull2  Function0 onSkip,
+            @NonNull2  Function0 onComplete) {
+
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onStart, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onSkip, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onComplete, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        AdSdkManager.INSTANCE.getClass();
+        if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
+            if (!AppOpenManager.isPendingLaunch()) {
+                FullScreenAdManager.INSTANCE.getClass();
+                FullScreenAdManager.requestAd(
+                        activity, 0L,
+                        onStart,
+                        EmptyUnitCallback.instance,
+                        onSkip,
+                        onComplete
+                );
+            } else {
+                MainThreadHelper.postDelayed(() ->
+                                runIfAlive(activity, onStart, onSkip, onComplete),
+                        1000L
+                );
+            }
+        } else {
+            onStart.invoke();
+            onSkip.invoke();
+            onComplete.invoke();
+        }
+    }
+
+    // ─── Video ad load, or hand-off to the gateway screen ─────────────────────
+
+    public static void showAdOrFallback(
+            @NonNull2  FragmentActivity activity,
+            @NonNull2  Function0 onPreload,
+            @NonNull2  Function0 onShow,
+            @NonNull2  Function0 onSuccess,
+            @NonNull2  Function0 onError,
+            boolean flagA,
+            boolean flagB,
+            boolean flagC,
+            boolean flagD) {
+
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onPreload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onSuccess, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (AdUtils.isSdkReady()) {
+            RewardVideoLoader.instance.getClass();
+            RewardVideoLoader.loadRewardVideo(activity, onPreload, onShow, onSuccess, onError, flagB, flagC, flagD);
+        } else {
+            AdSdkManager.INSTANCE.getClass();
+            if (!AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
+                RewardVideoLoader.instance.getClass();
+                RewardVideoLoader.loadRewardVideo(activity, onPreload, onShow, onSuccess, onError, flagB, flagC, flagD);
+            } else {
+                // Store callback bundle
+                AppGateway.setPresenter(
+                        new AdCallbackBundle(onPreload, activity, flagD, onSuccess, onError, onShow)
+                );
+                AppGateway.openScreen(activity, flagA);
+            }
+        }
+    }
+
+    // ─── Getter for the shown flag ────────────────────────────────────────────
+
+    public static boolean getShownFlag() {
+        return shownFlag;
+    }
+
+    // ─── Internal helpers ─────────────────────────────────────────────────────
+
+    public static void layoutAndShow(float width, ViewGroup container,
+                                     FragmentActivity activity, AdCallback2 callback, boolean flag) {
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        float finalWidth = width;
+        if (width <= 100f) {
+            Integer paddingStart = container.getPaddingStart();
+            boolean hasPad = paddingStart > 0;
+            if (!hasPad) paddingStart = null;
+            int left = paddingStart != null ? paddingStart : container.getPaddingLeft();
+
+            Integer paddingEnd = container.getPaddingEnd();
+            hasPad = paddingEnd > 0;
+            if (!hasPad) paddingEnd = null;
+            int right = paddingEnd != null ? paddingEnd : container.getPaddingRight();
+
+            finalWidth = (container.getWidth() - left - right) / DimensionUtils.getDensity();
+        }
+
+        // Screen width if explicit width value is invalid
+        if (finalWidth <= 100f) {
+            finalWidth = DimensionUtils.getScreenWidth() / DimensionUtils.getDensity();
+        }
+
+        AdFeedManager.INSTANCE.getClass();
+        AdFeedManager.loadFeedAd(finalWidth, container, activity, callback, flag);
+    }
+
+    public static void delayRunAdSequence(FragmentActivity activity, int adType, boolean flag, long delay,
+                                          Function0 onSuccess, Function0 onFail, Function0 onPreload,
+                                          Function0 onShow, Function0 onError, Function0 onDismiss) {
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onSuccess, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onFail, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onPreload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onDismiss, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        runAdSequence(activity, adType, flag, delay, onSuccess, onFail, onPreload, onShow, onError, onDismiss);
+    }
+
+    public static void delayLoadBanner(FragmentActivity activity, ViewGroup container,
+                                       Function0 onReady, Function0 onError) {
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onReady, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadBannerAd(activity, container, onReady, onError);
+    }
+
+    public static void runIfAlive(FragmentActivity activity, Function0 onStart,
+                                  Function0 onSkip, Function0 onComplete) {
+        Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onStart, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onSkip, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onComplete, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (!activity.isFinishing() && !activity.isDestroyed()) {
+            runWithAdGate(activity, onStart, onSkip, onComplete);
+        }
+    }
+
+}

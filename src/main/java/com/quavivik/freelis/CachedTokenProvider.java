@@ -1,0 +1,25 @@
+package com.quavivik.freelis;
+
+import com.alibaba.sdk.android.oss.ClientException;
+
+public abstract class CachedTokenProvider implements ClientProvider {
+    public volatile Token token;
+
+    public synchronized Token getValidToken() throws ClientException {
+        // refresh when missing or within five minutes of expiry
+        if (token == null || TimeUtils.currentTimeMillis() / 1000 > token.getExpireTime() - 5 * 60) {
+            if (token != null) {
+                TokenLogger.info("token expired! current time: " + TimeUtils.currentTimeMillis() / 1000 + " token expired: " + token.getExpireTime());
+            }
+            token = getClient();
+        }
+        return token;
+    }
+
+    public Token getToken() {
+        return token;
+    }
+
+    @Override
+    public abstract Token getClient() throws ClientException;
+}

@@ -1,0 +1,24 @@
+package com.quavivik.freelis;
+
+import java.util.concurrent.Executor;
+
+public final class CallbackExecutors {
+
+    public static <K, V> EntryConsumer<K, V> wrapWithExecutor(final EntryConsumer<K, V> delegate, final Executor executor) {
+        Preconditions2.checkNotNull(delegate);
+        Preconditions2.checkNotNull(executor);
+
+        return new EntryConsumer<K, V>() {
+            @Override
+            public void consume(final EntryEvent<K, V> cache) {
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        delegate.consume(cache);
+                    }
+                });
+            }
+        };
+    }
+
+}

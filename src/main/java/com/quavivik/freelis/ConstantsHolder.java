@@ -1,0 +1,3 @@
+package com.quavivik.freelis;
+
+public final class ConstantsHolder {}

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+public class
+DefaultBase extends Base {
+}

@@ -1,0 +1,9 @@
+package com.quavivik.freelis;
+
+public final class DefaultInstance implements InstanceProvider {
+    public DefaultInstance() {
+    }
+
+    public DefaultInstance(InstancePool pool) {
+    }
+}

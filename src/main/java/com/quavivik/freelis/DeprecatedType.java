@@ -1,0 +1,11 @@
+package com.quavivik.freelis;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Deprecated
+@Documented
+@Target({ElementType.TYPE})
+public @interface DeprecatedType {
+}

@@ -1,0 +1,17 @@
+package com.quavivik.freelis;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyUnitCallback extends ArityLambda implements Function0 {
+
+    public static final EmptyUnitCallback instance = new EmptyUnitCallback();
+
+    public EmptyUnitCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.quavivik.freelis;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IteratorSequence<T> implements Iterable<IndexedValue<T>>, MappedMarker {
+    @NonNullable
+    public final Function0<Iterator<T>> iteratorFactory;
+
+    public IteratorSequence(@NonNullable Function0<? extends Iterator<? extends T>> iteratorFactory) {
+        Checks.checkNotNullParameter(iteratorFactory, "iteratorFactory");
+        this.iteratorFactory = (Function0) iteratorFactory;
+    }
+
+    @Override
+    @NonNullable
+    public Iterator<IndexedValue<T>> iterator() {
+        return new IndexingIterator<>(iteratorFactory.invoke());
+    }
+}

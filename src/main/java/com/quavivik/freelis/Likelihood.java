@@ -1,0 +1,8 @@
+package com.quavivik.freelis;
+
+public enum Likelihood {
+    ALWAYS,
+    UNKNOWN,
+    MAYBE,
+    NEVER
+}

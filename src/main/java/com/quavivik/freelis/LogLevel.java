@@ -1,0 +1,9 @@
+package com.quavivik.freelis;
+
+public enum LogLevel {
+    LevelDebug,
+    LevelInfo,
+    LevelWarning,
+    LevelError,
+    LevelNone
+}

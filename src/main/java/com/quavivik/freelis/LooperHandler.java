@@ -1,0 +1,17 @@
+package com.quavivik.freelis;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class LooperHandler extends Handler {
+    public LooperHandler() {
+    }
+
+    public LooperHandler(Looper looper) {
+        super(looper);
+    }
+
+    public LooperHandler(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+@Experimental
+@Documented
+public interface Marker {
+
+}

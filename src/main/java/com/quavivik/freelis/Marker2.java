@@ -1,0 +1,4 @@
+package com.quavivik.freelis;
+
+@MarkerAnnotation
+public final class Marker2 {}

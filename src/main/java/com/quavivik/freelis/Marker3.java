@@ -1,0 +1,6 @@
+package com.quavivik.freelis;
+
+@TypeMarker
+@InterfaceMarker
+public interface Marker3 {
+}

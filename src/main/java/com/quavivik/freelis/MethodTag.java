@@ -1,0 +1,17 @@
+package com.quavivik.freelis;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@QualifierAnnotation(
+   qualifier = QualifierType.class
+)
+public @interface MethodTag {
+   String[] value();
+}

@@ -1,0 +1,72 @@
+package com.quavivik.freelis;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.erwkj.ad.OaidException;
+
+import erwkj.com.qiku.id.IOAIDInterface;
+import erwkj.com.qiku.id.QikuIdmanager;
+
+public final class OaidProvider implements CallbackHolder {
+
+    public final Context context;
+    public boolean usePackageLookup = true;
+
+    public OaidProvider(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final boolean isReady() {
+        if (context == null) {
+            return false;
+        }
+        try {
+            if (context.getPackageManager().getPackageInfo(ByteArrayHelper.decode(new byte[0],
+                    new byte[0]), 0) != null) {
+                return true;
+            }
+            this.usePackageLookup = false;
+            return new QikuIdmanager().isSupported();
+        } catch (Exception e) {
+            int logLevel = OaidLog.level;
+            return false;
+        }
+    }
+
+    @Override
+    public final void setCallback(final InitCallback initCallback) {
+        if (context != null) {
+            if (usePackageLookup) {
+                Intent intent = new Intent(
+                        ByteArrayHelper.decode(new byte[0], new byte[0]));
+                intent.setPackage(ByteArrayHelper.decode(new byte[0], new byte[0]));
+                Context context = this.context;
+                ServiceBinder.connect(context, intent, (OaidCollector$3$1) initCallback, new ServiceBinder.BinderConverter() {
+                    @Override
+                    public final String convert(IBinder iBinder) throws RemoteException {
+                        IOAIDInterface asInterface = IOAIDInterface.Stub.asInterface(iBinder);
+                        if (asInterface == null) {
+                            throw new OaidException(ByteArrayHelper.decode(new byte[0], new byte[0]));
+                        }
+                        return asInterface.getOAID();
+                    }
+                });
+                return;
+            }
+            try {
+                String oaid = new QikuIdmanager().getOAID();
+                if (oaid == null || oaid.length() == 0) {
+                    throw new OaidException(ByteArrayHelper.decode(new byte[0],
+                            new byte[0]));
+                }
+                initCallback.onSuccess(oaid);
+            } catch (Exception e) {
+                initCallback.onError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.quavivik.freelis;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Token that counts as done once {@link #complete()} has been called.
+ */
+public final class PendingTask extends CompletionToken {
+    public final ResultSource<Void> source;
+
+    public PendingTask() {
+        this.source = new ResultSource<>();
+    }
+
+    @Override
+    public boolean isDone() {
+        return this.source.isComplete();
+    }
+
+    @Override
+    public CompletionToken addOnCompleteListener(@NonNull CompletionListener c) {
+        ResultSource<Void> s = this.source;
+        ListenerProxy proxyT = new ListenerProxy(this, c);
+        s.addListener(ListenerExecutors.DEFAULT, proxyT);
+        return this;
+    }
+
+    /** Signal that the pending operation is complete. */
+    public void complete() {
+        this.source.trySetResult(null);
+    }
+}

@@ -1,0 +1,40 @@
+package com.quavivik.freelis;
+
+public abstract class PropertyReference extends ReflectiveBase implements Property {
+
+    public PropertyReference() {
+        super();
+    }
+
+    @SinceVersion(version = "1.1")
+    public PropertyReference(Object receiver) {
+        super(receiver);
+    }
+
+    @SinceVersion(version = "1.4")
+    public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Property.Getter getGetter() {
+        return ((Property)getReflected()).getGetter();
+    }
+
+
+    @Override
+    public ReflectedMember computeReflected() {
+        return ReflectionFactory.reflectProperty(this);
+    }
+
+    @Override
+    @SinceVersion(version = "1.1")
+    public Object get2(Object receiver) {
+        return ((Property)getReflected()).get2(receiver);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return get(receiver);
+    }
+}

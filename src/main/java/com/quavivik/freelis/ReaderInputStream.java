@@ -1,0 +1,145 @@
+package com.quavivik.freelis;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
+import java.nio.charset.CoderResult;
+import java.nio.charset.CodingErrorAction;
+import java.util.Arrays;
+
+@Internal
+@Stable
+public final class ReaderInputStream extends InputStream {
+    public final CharsetEncoder encoder;
+    public boolean endOfInput;
+    public boolean flushed;
+    public CharBuffer charBuffer;
+    public ByteBuffer byteBuffer;
+    public final Reader source;
+    public boolean pending;
+
+    public final byte[] singleByte = new byte[1];
+
+    public ReaderInputStream(Reader reader, Charset charset, int i) {
+        this(reader, charset.newEncoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE), i);
+    }
+
+    public static CharBuffer expand(CharBuffer charBuffer) {
+        CharBuffer wrap = CharBuffer.wrap(Arrays.copyOf(charBuffer.array(), charBuffer.capacity() * 2));
+        BufferCompat.setPosition(wrap, charBuffer.position());
+        BufferCompat.setLimit(wrap, charBuffer.limit());
+        return wrap;
+    }
+
+    @Override
+    public int read() throws IOException {
+        return read(this.singleByte) == 1 ? ByteConversions.toUnsignedInt(this.singleByte[0]) : -1;
+    }
+
+    public final int drain(byte[] bArr, int i, int i2) {
+        i2 = Math.min(i2, this.byteBuffer.remaining());
+        this.byteBuffer.get(bArr, i, i2);
+        return i2;
+    }
+
+    public final void fillCharBuffer() throws IOException {
+        // No free space: compact consumed chars away, or grow if nothing was consumed
+        if (remaining(this.charBuffer) == 0) {
+            if (this.charBuffer.position() > 0) {
+                BufferCompat.flip(this.charBuffer.compact());
+            } else {
+                this.charBuffer = expand(this.charBuffer);
+            }
+        }
+        int limit = this.charBuffer.limit();
+        int read = this.source.read(this.charBuffer.array(), limit, remaining(this.charBuffer));
+        if (read == -1) {
+            this.endOfInput = true;
+        } else {
+            BufferCompat.setLimit(this.charBuffer, limit + read);
+        }
+    }
+
+    public final void handleOutputFull(boolean z) {
+        BufferCompat.flip(this.byteBuffer);
+        if (!z || this.byteBuffer.remaining() != 0) {
+            this.pending = true;
+        } else {
+            this.byteBuffer = ByteBuffer.allocate(this.byteBuffer.capacity() * 2);
+        }
+    }
+
+    @Override
+    public int read(byte[] bArr, int i, int i2) throws IOException {
+        Preconditions2.checkPositionIndexes(i, i + i2, bArr.length);
+        if (i2 == 0) {
+            return 0;
+        }
+        int drain;
+        boolean z = this.endOfInput;
+        int i3 = 0;
+        while (true) {
+            if (this.pending) {
+                drain = drain(bArr, i + i3, i2 - i3);
+                i3 += drain;
+                if (i3 == i2 || this.flushed) {
+                    return i3 <= 0 ? -1 : i3;
+                } else {
+                    this.pending = false;
+                    BufferCompat.clear(this.byteBuffer);
+                }
+            }
+            while (true) {
+                CoderResult flush;
+                if (this.flushed) {
+                    flush = CoderResult.UNDERFLOW;
+                } else if (z) {
+                    flush = this.encoder.flush(this.byteBuffer);
+                } else {
+                    flush = this.encoder.encode(this.charBuffer, this.byteBuffer, this.endOfInput);
+                }
+                if (flush.isOverflow()) {
+                    handleOutputFull(true);
+                    break;
+                } else if (!flush.isUnderflow()) {
+                    if (flush.isError()) {
+                        flush.throwException();
+                        return 0;
+                    }
+                } else if (z) {
+                    this.flushed = true;
+                    handleOutputFull(false);
+                    break;
+                } else if (this.endOfInput) {
+                    z = true;
+                } else {
+                    fillCharBuffer();
+                }
+            }
+        }
+    }
+
+    public ReaderInputStream(Reader reader, CharsetEncoder charsetEncoder, int i) {
+        this.source = Preconditions2.checkNotNull(reader);
+        this.encoder = Preconditions2.checkNotNull(charsetEncoder);
+        Preconditions2.checkArgument(i > 0, "bufferSize must be positive: %s", i);
+        charsetEncoder.reset();
+        this.charBuffer = CharBuffer.allocate(i);
+        BufferCompat.flip(this.charBuffer);
+        this.byteBuffer = ByteBuffer.allocate(i);
+    }
+
+    public static int remaining(Buffer buffer) {
+        return buffer.capacity() - buffer.limit();
+    }
+
+    @Override
+    public void close() throws IOException {
+        this.source.close();
+    }
+}

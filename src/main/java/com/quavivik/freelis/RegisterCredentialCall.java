@@ -1,0 +1,24 @@
+package com.quavivik.freelis;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
+
+public final class RegisterCredentialCall implements RemoteBiConsumer {
+    public final ResultContext client;
+    public final BrowserPublicKeyCredentialCreationOptions options;
+    public RegisterCredentialCall(ResultContext client, BrowserPublicKeyCredentialCreationOptions options) {
+        this.client = client;
+        this.options = options;
+    }
+    @Override
+    public final void accept(Object service, Object callback) throws RemoteException {
+        ResultContext client = this.client;
+        BrowserPublicKeyCredentialCreationOptions options = this.options;
+        BaseServiceClient serviceClient = (FidoServiceClient) service;
+        CompletionSource taskCompletionSource = (CompletionSource) callback;
+        CredentialCallback credentialCallback = new CredentialCallback(client, taskCompletionSource);
+        Fido2Privileged iFido2PrivilegedServiceClient = (Fido2Privileged) serviceClient.getService();
+        iFido2PrivilegedServiceClient.registerCredential(credentialCallback, options);
+    }
+}

@@ -1,0 +1,339 @@
+package com.quavivik.freelis;
+
+/**
+ * Every field here is a static final int with a literal initializer, so it is a compile-time
+ * constant. javac copies the value into each class that reads it. Changing a number here has no
+ * effect on those classes until they are recompiled as well.
+ */
+public final class ResourceIds2 {
+  /**
+   * Values rise strictly from layoutId1 to layoutId302 and no two are equal, so each name maps to
+   * a distinct int. Keep any new entry unique: two names with the same value used as case labels
+   * in one switch would not compile.
+   */
+  public static final class LayoutIds {
+    /**
+     * The number in each name is only its position in this list, not an offset from a base value.
+     * For example, layoutId1 is 2130903086 and layoutId2 is 2130903096, ten apart.
+     */
+    public static final int layoutId1 =  2130903086;
+    public static final int layoutId2 =  2130903096;
+    public static final int layoutId3 =  2130903122;
+    public static final int layoutId4 =  2130903151;
+    public static final int layoutId5 =  2130903152;
+    public static final int layoutId6 =  2130903153;
+    public static final int layoutId7 =  2130903154;
+    public static final int layoutId8 =  2130903202;
+    public static final int layoutId9 =  2130903213;
+    public static final int layoutId10 =  2130903224;
+    public static final int layoutId11 =  2130903228;
+    public static final int layoutId12 =  2130903256;
+    public static final int layoutId13 =  2130903257;
+    public static final int layoutId14 =  2130903265;
+    public static final int layoutId15 =  2130903266;
+    public static final int layoutId16 =  2130903269;
+    public static final int layoutId17 =  2130903273;
+    public static final int layoutId18 =  2130903403;
+    public static final int layoutId19 =  2130903405;
+    public static final int layoutId20 =  2130903406;
+    public static final int layoutId21 =  2130903434;
+    public static final int layoutId22 =  2130903450;
+    public static final int layoutId23 =  2130903526;
+    public static final int layoutId24 =  2130903538;
+    public static final int layoutId25 =  2130903539;
+    public static final int layoutId26 =  2130903540;
+    public static final int layoutId27 =  2130903541;
+    public static final int layoutId28 =  2130903542;
+    public static final int layoutId29 =  2130903543;
+    public static final int layoutId30 =  2130903544;
+    public static final int layoutId31 =  2130903545;
+    public static final int layoutId32 =  2130903546;
+    public static final int layoutId33 =  2130903547;
+    public static final int layoutId34 =  2130903548;
+    public static final int layoutId35 =  2130903549;
+    public static final int layoutId36 =  2130903550;
+    public static final int layoutId37 =  2130903551;
+    public static final int layoutId38 =  2130903552;
+    /**
+     * The values are not contiguous. 2130903553 falls between layoutId38 and layoutId39 and has no
+     * name here, so the ids cannot be computed from a start value and an index.
+     */
+    public static final int layoutId39 =  2130903554;
+    /**
+     * This is the widest gap in the list: layoutId39 is 2130903554 and layoutId40 is 2130903719,
+     * 165 apart.
+     */
+    public static final int layoutId40 =  2130903719;
+    public static final int layoutId41 =  2130903720;
+    public static final int layoutId42 =  2130903721;
+    public static final int layoutId43 =  2130903724;
+    public static final int layoutId44 =  2130903725;
+    public static final int layoutId45 =  2130903726;
+    public static final int layoutId46 =  2130903727;
+    public static final int layoutId47 =  2130903728;
+    public static final int layoutId48 =  2130903729;
+    public static final int layoutId49 =  2130903776;
+    public static final int layoutId50 =  2130903786;
+    public static final int layoutId51 =  2130903787;
+    public static final int layoutId52 =  2130903790;
+    public static final int layoutId53 =  2130903791;
+    public static final int layoutId54 =  2130903793;
+    public static final int layoutId55 =  2130903794;
+    public static final int layoutId56 =  2130903796;
+    public static final int layoutId57 =  2130903797;
+    public static final int layoutId58 =  2130903798;
+    public static final int layoutId59 =  2130903799;
+    public static final int layoutId60 =  2130903800;
+    public static final int layoutId61 =  2130903801;
+    public static final int layoutId62 =  2130903802;
+    public static final int layoutId63 =  2130903803;
+    public static final int layoutId64 =  2130903804;
+    public static final int layoutId65 =  2130903805;
+    public static final int layoutId66 =  2130903806;
+    public static final int layoutId67 =  2130903807;
+    public static final int layoutId68 =  2130903808;
+    public static final int layoutId69 =  2130903809;
+    public static final int layoutId70 =  2130903810;
+    public static final int layoutId71 =  2130903811;
+    public static final int layoutId72 =  2130903812;
+    public static final int layoutId73 =  2130903813;
+    public static final int layoutId74 =  2130903814;
+    public static final int layoutId75 =  2130903821;
+    public static final int layoutId76 =  2130903822;
+    public static final int layoutId77 =  2130903823;
+    public static final int layoutId78 =  2130903824;
+    public static final int layoutId79 =  2130903825;
+    public static final int layoutId80 =  2130903826;
+    public static final int layoutId81 =  2130903827;
+    public static final int layoutId82 =  2130903828;
+    public static final int layoutId83 =  2130903829;
+    public static final int layoutId84 =  2130903830;
+    public static final int layoutId85 =  2130903831;
+    public static final int layoutId86 =  2130903832;
+    public static final int layoutId87 =  2130903833;
+    public static final int layoutId88 =  2130903834;
+    public static final int layoutId89 =  2130903835;
+    public static final int layoutId90 =  2130903836;
+    public static final int layoutId91 =  2130903837;
+    public static final int layoutId92 =  2130903838;
+    public static final int layoutId93 =  2130903839;
+    public static final int layoutId94 =  2130903840;
+    public static final int layoutId95 =  2130903842;
+    public static final int layoutId96 =  2130903843;
+    public static final int layoutId97 =  2130903844;
+    public static final int layoutId98 =  2130903846;
+    public static final int layoutId99 =  2130903850;
+    public static final int layoutId100 =  2130903851;
+    public static final int layoutId101 =  2130903854;
+    public static final int layoutId102 =  2130903879;
+    public static final int layoutId103 =  2130903880;
+    public static final int layoutId104 =  2130903881;
+    public static final int layoutId105 =  2130903882;
+    public static final int layoutId106 =  2130903883;
+    public static final int layoutId107 =  2130903886;
+    public static final int layoutId108 =  2130903887;
+    public static final int layoutId109 =  2130903895;
+    public static final int layoutId110 =  2130903897;
+    public static final int layoutId111 =  2130903898;
+    public static final int layoutId112 =  2130903899;
+    public static final int layoutId113 =  2130903900;
+    public static final int layoutId114 =  2130903901;
+    public static final int layoutId115 =  2130903902;
+    public static final int layoutId116 =  2130903903;
+    public static final int layoutId117 =  2130903904;
+    public static final int layoutId118 =  2130903905;
+    public static final int layoutId119 =  2130903906;
+    public static final int layoutId120 =  2130903907;
+    public static final int layoutId121 =  2130903908;
+    public static final int layoutId122 =  2130903921;
+    public static final int layoutId123 =  2130903922;
+    public static final int layoutId124 =  2130903923;
+    public static final int layoutId125 =  2130903924;
+    public static final int layoutId126 =  2130903925;
+    public static final int layoutId127 =  2130903926;
+    public static final int layoutId128 =  2130903928;
+    public static final int layoutId129 =  2130903929;
+    public static final int layoutId130 =  2130903933;
+    public static final int layoutId131 =  2130903934;
+    public static final int layoutId132 =  2130903936;
+    public static final int layoutId133 =  2130903938;
+    public static final int layoutId134 =  2130903939;
+    public static final int layoutId135 =  2130903940;
+    public static final int layoutId136 =  2130903941;
+    public static final int layoutId137 =  2130903946;
+    public static final int layoutId138 =  2130903951;
+    public static final int layoutId139 =  2130903952;
+    public static final int layoutId140 =  2130903960;
+    public static final int layoutId141 =  2130903961;
+    public static final int layoutId142 =  2130903962;
+    public static final int layoutId143 =  2130903963;
+    public static final int layoutId144 =  2130903964;
+    public static final int layoutId145 =  2130903965;
+    public static final int layoutId146 =  2130903968;
+    public static final int layoutId147 =  2130903969;
+    public static final int layoutId148 =  2130903970;
+    public static final int layoutId149 =  2130903972;
+    public static final int layoutId150 =  2130903973;
+    public static final int layoutId151 =  2130903974;
+    public static final int layoutId152 =  2130903975;
+    public static final int layoutId153 =  2130903976;
+    public static final int layoutId154 =  2130903978;
+    public static final int layoutId155 =  2130903979;
+    public static final int layoutId156 =  2130903980;
+    public static final int layoutId157 =  2130903982;
+    public static final int layoutId158 =  2130903983;
+    public static final int layoutId159 =  2130903984;
+    public static final int layoutId160 =  2130903985;
+    public static final int layoutId161 =  2130903986;
+    public static final int layoutId162 =  2130903987;
+    public static final int layoutId163 =  2130903989;
+    public static final int layoutId164 =  2130903990;
+    public static final int layoutId165 =  2130903991;
+    public static final int layoutId166 =  2130903992;
+    public static final int layoutId167 =  2130903993;
+    public static final int layoutId168 =  2130903994;
+    public static final int layoutId169 =  2130903999;
+    public static final int layoutId170 =  2130904005;
+    public static final int layoutId171 =  2130904006;
+    public static final int layoutId172 =  2130904008;
+    public static final int layoutId173 =  2130904009;
+    public static final int layoutId174 =  2130904010;
+    public static final int layoutId175 =  2130904011;
+    public static final int layoutId176 =  2130904012;
+    public static final int layoutId177 =  2130904013;
+    public static final int layoutId178 =  2130904014;
+    public static final int layoutId179 =  2130904015;
+    public static final int layoutId180 =  2130904016;
+    public static final int layoutId181 =  2130904017;
+    public static final int layoutId182 =  2130904018;
+    public static final int layoutId183 =  2130904019;
+    public static final int layoutId184 =  2130904020;
+    public static final int layoutId185 =  2130904021;
+    public static final int layoutId186 =  2130904022;
+    public static final int layoutId187 =  2130904023;
+    public static final int layoutId188 =  2130904024;
+    public static final int layoutId189 =  2130904025;
+    public static final int layoutId190 =  2130904026;
+    public static final int layoutId191 =  2130904027;
+    public static final int layoutId192 =  2130904028;
+    public static final int layoutId193 =  2130904029;
+    public static final int layoutId194 =  2130904030;
+    public static final int layoutId195 =  2130904031;
+    public static final int layoutId196 =  2130904032;
+    public static final int layoutId197 =  2130904033;
+    public static final int layoutId198 =  2130904034;
+    public static final int layoutId199 =  2130904035;
+    public static final int layoutId200 =  2130904036;
+    public static final int layoutId201 =  2130904037;
+    public static final int layoutId202 =  2130904038;
+    public static final int layoutId203 =  2130904039;
+    public static final int layoutId204 =  2130904040;
+    public static final int layoutId205 =  2130904041;
+    public static final int layoutId206 =  2130904042;
+    public static final int layoutId207 =  2130904043;
+    public static final int layoutId208 =  2130904044;
+    public static final int layoutId209 =  2130904045;
+    public static final int layoutId210 =  2130904046;
+    public static final int layoutId211 =  2130904047;
+    public static final int layoutId212 =  2130904048;
+    public static final int layoutId213 =  2130904049;
+    public static final int layoutId214 =  2130904050;
+    public static final int layoutId215 =  2130904051;
+    public static final int layoutId216 =  2130904052;
+    public static final int layoutId217 =  2130904053;
+    public static final int layoutId218 =  2130904054;
+    public static final int layoutId219 =  2130904055;
+    public static final int layoutId220 =  2130904056;
+    public static final int layoutId221 =  2130904057;
+    public static final int layoutId222 =  2130904058;
+    public static final int layoutId223 =  2130904059;
+    public static final int layoutId224 =  2130904060;
+    public static final int layoutId225 =  2130904065;
+    public static final int layoutId226 =  2130904066;
+    public static final int layoutId227 =  2130904067;
+    public static final int layoutId228 =  2130904068;
+    public static final int layoutId229 =  2130904069;
+    public static final int layoutId230 =  2130904070;
+    public static final int layoutId231 =  2130904071;
+    public static final int layoutId232 =  2130904072;
+    public static final int layoutId233 =  2130904073;
+    public static final int layoutId234 =  2130904074;
+    public static final int layoutId235 =  2130904075;
+    public static final int layoutId236 =  2130904076;
+    public static final int layoutId237 =  2130904077;
+    public static final int layoutId238 =  2130904078;
+    public static final int layoutId239 =  2130904079;
+    public static final int layoutId240 =  2130904080;
+    public static final int layoutId241 =  2130904081;
+    public static final int layoutId242 =  2130904082;
+    public static final int layoutId243 =  2130904083;
+    public static final int layoutId244 =  2130904084;
+    public static final int layoutId245 =  2130904085;
+    public static final int layoutId246 =  2130904086;
+    public static final int layoutId247 =  2130904087;
+    public static final int layoutId248 =  2130904093;
+    public static final int layoutId249 =  2130904094;
+    public static final int layoutId250 =  2130904095;
+    public static final int layoutId251 =  2130904097;
+    public static final int layoutId252 =  2130904098;
+    public static final int layoutId253 =  2130904103;
+    public static final int layoutId254 =  2130904108;
+    public static final int layoutId255 =  2130904109;
+    public static final int layoutId256 =  2130904110;
+    public static final int layoutId257 =  2130904111;
+    public static final int layoutId258 =  2130904112;
+    public static final int layoutId259 =  2130904113;
+    public static final int layoutId260 =  2130904114;
+    public static final int layoutId261 =  2130904115;
+    public static final int layoutId262 =  2130904116;
+    public static final int layoutId263 =  2130904117;
+    public static final int layoutId264 =  2130904118;
+    public static final int layoutId265 =  2130904119;
+    public static final int layoutId266 =  2130904120;
+    public static final int layoutId267 =  2130904121;
+    public static final int layoutId268 =  2130904122;
+    public static final int layoutId269 =  2130904123;
+    public static final int layoutId270 =  2130904124;
+    public static final int layoutId271 =  2130904125;
+    public static final int layoutId272 =  2130904126;
+    public static final int layoutId273 =  2130904127;
+    public static final int layoutId274 =  2130904128;
+    public static final int layoutId275 =  2130904129;
+    public static final int layoutId276 =  2130904130;
+    public static final int layoutId277 =  2130904131;
+    public static final int layoutId278 =  2130904132;
+    public static final int layoutId279 =  2130904133;
+    public static final int layoutId280 =  2130904134;
+    public static final int layoutId281 =  2130904135;
+    public static final int layoutId282 =  2130904139;
+    public static final int layoutId283 =  2130904140;
+    public static final int layoutId284 =  2130904141;
+    public static final int layoutId285 =  2130904150;
+    public static final int layoutId286 =  2130904152;
+    public static final int layoutId287 =  2130904153;
+    public static final int layoutId288 =  2130904154;
+    public static final int layoutId289 =  2130904160;
+    public static final int layoutId290 =  2130904168;
+    public static final int layoutId291 =  2130904169;
+    public static final int layoutId292 =  2130904170;
+    public static final int layoutId293 =  2130904171;
+    public static final int layoutId294 =  2130904172;
+    public static final int layoutId295 =  2130904173;
+    public static final int layoutId296 =  2130904174;
+    public static final int layoutId297 =  2130904175;
+    public static final int layoutId298 =  2130904176;
+    public static final int layoutId299 =  2130904177;
+    public static final int layoutId300 =  2130904178;
+    public static final int layoutId301 =  2130904179;
+    public static final int layoutId302 =  2130904180;
+  }
+  /**
+   * These three values are consecutive, from 2130968576 to 2130968578. All of them lie above
+   * layoutId302 (2130904180), so none equals a value in LayoutIds.
+   */
+  public static final class ResourceGroupB {
+    public static final int groupId1 =  2130968576;
+    public static final int groupId2 =  2130968577;
+    public static final int groupId3 =  2130968578;
+  }
+}

@@ -1,0 +1,20 @@
+package com.quavivik.freelis;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ResultForwarder extends StatusCallback {
+  public final l01 target;
+
+  public ResultForwarder(ClientHandle clientHandle, l01 target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void onResult(Status status, @Nullable Bundle data) {
+    ClientHandle.handleResult(status, data, target);
+  }
+}

@@ -1,0 +1,30 @@
+package com.quavivik.freelis;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RewardCloseCallback extends FunctionBase implements Function0<UnitValue> {
+    public final boolean showToast;
+    public final FragmentActivity activity;
+    public final RewardVideoLoadListener loadListener;
+
+    public RewardCloseCallback(boolean showToast, FragmentActivity fragmentActivity, RewardVideoLoadListener rewardVideoLoadListener) {
+        super(0);
+        this.showToast = showToast;
+        this.activity = fragmentActivity;
+        this.loadListener = rewardVideoLoadListener;
+    }
+
+    @Override
+    public final UnitValue invoke() {
+        if (this.showToast) {
+            Toast.makeText(this.activity, StringCipher.decode(new byte[]{}, new byte[]{}), 0).show();
+        }
+        RewardVideoLoader.isLoading.set(false);
+        this.loadListener.completeFallback();
+        return UnitValue.INSTANCE;
+    }
+}

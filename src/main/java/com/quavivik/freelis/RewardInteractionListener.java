@@ -1,0 +1,134 @@
+package com.quavivik.freelis;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
+    public final FragmentActivity activity;
+    public final TTRewardVideoAd ad;
+    public final String tag;
+    public final boolean showOverlay;
+    public final Function0<UnitValue> onShown;
+    public final Refs.RewardFlag rewardFlag;
+    public final Function0<UnitValue> onClosedRewarded;
+    public final Function0<UnitValue> onAllClosed;
+    public final Function0<UnitValue> onClosedUnrewarded;
+    public final boolean showErrorToast;
+
+    public RewardInteractionListener(FragmentActivity activity, TTRewardVideoAd ad, boolean showOverlay, Function0<UnitValue> onShown, String tag, Refs.RewardFlag rewardFlag, Function0<UnitValue> onClosedRewarded, Function0<UnitValue> onAllClosed, Function0<UnitValue> onClosedUnrewarded, boolean showErrorToast) {
+        this.activity = activity;
+        this.ad = ad;
+        this.showOverlay = showOverlay;
+        this.onShown = onShown;
+        this.tag = tag;
+        this.rewardFlag = rewardFlag;
+        this.onClosedRewarded = onClosedRewarded;
+        this.onAllClosed = onAllClosed;
+        this.onClosedUnrewarded = onClosedUnrewarded;
+        this.showErrorToast = showErrorToast;
+    }
+
+    @Override
+    public final void onAdShow() {
+        AppScanReporter.reportInstalledApps(this.activity);
+        MediationAdEcpmInfo showEcpm = this.ad.getMediationManager().getShowEcpm();
+        if (showEcpm != null) {
+            Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
+            String ecpm = showEcpm.getEcpm();
+            Checks.checkParam(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int actualEcpm = (int) Float.parseFloat(ecpm);
+            AppTelemetry.sendReport(this.tag, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), actualEcpm);
+            AppTelemetry.verifyThenRun(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), actualEcpm, actualEcpm + DeviceInfoProvider.getIntLimit(), null, this.activity);
+        }
+        OverlayHelper.showOverlay(this.activity, this.showOverlay);
+        this.onShown.invoke();
+    }
+
+    @Override
+    public final void onAdClose() {
+        AppScanReporter.reportInstalledApps(this.activity);
+        RewardVideoLoader.getLoading().set(false);
+        Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
+        if (this.rewardFlag.rewarded) {
+            MainThreadHelper.runOnMainThread(new Runnable() {
+                @Override
+                public final void run() {
+                    RewardInteractionListener.invokeBothOnClose(onClosedRewarded, onAllClosed);
+                }
+            });
+        } else {
+            MainThreadHelper.runOnMainThread(new Runnable() {
+                @Override
+                public final void run() {
+                    RewardInteractionListener.invokeBothOnShow(onClosedUnrewarded, onAllClosed);
+                }
+            });
+        }
+    }
+
+    public static final void invokeBothOnShow(Function0<UnitValue> onClosedUnrewarded, Function0<UnitValue> onAllClosed) {
+        Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onClosedUnrewarded.invoke();
+        onAllClosed.invoke();
+    }
+
+    public static final void invokeBothOnClose(Function0<UnitValue> onClosedRewarded, Function0<UnitValue> onAllClosed) {
+        Checks.checkNotNull(onClosedRewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onClosedRewarded.invoke();
+        onAllClosed.invoke();
+    }
+
+    @Override
+    public final void onVideoComplete() {
+    }
+
+    @Override
+    public final void onVideoError() {
+        if (this.showErrorToast) {
+            Toast.makeText(this.activity, StringCipher.decode(new byte[]{}, new byte[]{}), 0).show();
+        }
+        RewardVideoLoader.isLoading.set(false);
+        Logger.INSTANCE.error(StringCipher.decode(new byte[]{}, new byte[]{}) + this.tag);
+        MainThreadHelper.runOnMainThread(new Runnable() {
+            @Override
+            public final void run() {
+                RewardInteractionListener.invokeBothOnError(onClosedUnrewarded, onAllClosed);
+            }
+        });
+    }
+
+    public static final void invokeBothOnError(Function0<UnitValue> onClosedUnrewarded, Function0<UnitValue> onAllClosed) {
+        Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onClosedUnrewarded.invoke();
+        onAllClosed.invoke();
+    }
+
+    @Override
+    public final void onSkippedVideo() {
+    }
+
+    @Override
+    public final void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable2 Bundle extraData) {
+        Logger.INSTANCE.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
+        this.rewardFlag.rewarded = true;
+    }
+
+    @Override
+    @DeprecatedApi(message = "Deprecated in Java")
+    public final void onRewardVerify(boolean rewardVerify, int rewardAmount, @Nullable2 String rewardName, int errorCode, @Nullable2 String errorMessage) {
+    }
+
+    @Override
+    public final void onAdVideoBarClick() {
+    }
+}

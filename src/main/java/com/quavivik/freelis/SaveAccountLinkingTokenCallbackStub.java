@@ -1,0 +1,25 @@
+package com.quavivik.freelis;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
+import com.google.android.gms.common.api.Status;
+
+public abstract class SaveAccountLinkingTokenCallbackStub extends AbstractInterfaceBinder implements SaveAccountLinkingTokenCallback {
+    public SaveAccountLinkingTokenCallbackStub() {
+        super("com.google.android.gms.auth.api.identity.internal.ISaveAccountLinkingTokenCallback");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int transactionCode, Parcel data, Parcel reply, int i2) throws RemoteException {
+        if (transactionCode == 1) {
+            Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+            SaveAccountLinkingTokenResult saveAccountLinkingTokenResult = (SaveAccountLinkingTokenResult) ParcelHelper.readParcelable(data, SaveAccountLinkingTokenResult.CREATOR);
+            ParcelHelper.finishRead(data);
+            onResult(status, saveAccountLinkingTokenResult);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package com.quavivik.freelis;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class SaveAccountLinkingTokenResultCreator implements Parcelable.Creator {
+	@Override
+	public final Object createFromParcel(Parcel parcel) {
+		int size = SafeParcelReader.ߍ㾦(parcel);
+		PendingIntent intent = null;
+		while (parcel.dataPosition() < size) {
+			int tag = SafeParcelReader.چ(parcel);
+			if (SafeParcelReader.getFieldId(tag) != 1) {
+				SafeParcelReader.ހ錄쒂(parcel, tag);
+			} else {
+				intent = SafeParcelReader.createParcelable(parcel, tag, PendingIntent.CREATOR);
+			}
+		}
+		SafeParcelReader.Խ눴ⶲ(parcel, size);
+		return new SaveAccountLinkingTokenResult(intent);
+	}
+
+	@Override
+	public final Object[] newArray(int size) {
+		return new SaveAccountLinkingTokenResult[size];
+	}
+}

@@ -1,0 +1,36 @@
+package com.quavivik.freelis;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+public final class SignInServiceProxy extends BinderProxyBase implements IInterface {
+
+    public final void revokeAccess(SignInCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
+        Parcel in = obtainRequestParcel();
+        ParcelWriter.writeStrongBinder(in, callbacks);
+        ParcelWriter.writeParcelable(in, options);
+        super.transact(103, in);
+    }
+
+    public final void signOut(SignInCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
+        Parcel in = obtainRequestParcel();
+        ParcelWriter.writeStrongBinder(in, callbacks);
+        ParcelWriter.writeParcelable(in, options);
+        super.transact(102, in);
+    }
+
+    public final void signIn(SignInCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
+        Parcel in = obtainRequestParcel();
+        ParcelWriter.writeStrongBinder(in, callbacks);
+        ParcelWriter.writeParcelable(in, options);
+        super.transact(101, in);
+    }
+
+    public SignInServiceProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.auth.api.signin.internal.ISignInService");
+    }
+}

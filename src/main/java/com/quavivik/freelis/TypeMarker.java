@@ -1,0 +1,16 @@
+package com.quavivik.freelis;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@AllowedTargets(
+      allowedTargets = {AnnotationTarget.CLASS}
+   )
+   @KotlinRetention(AnnotationRetention.BINARY)
+   @Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+@SinceVersion(version = "1.3")
+public @interface TypeMarker {
+}

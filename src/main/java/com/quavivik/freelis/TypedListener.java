@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+public interface TypedListener<T> extends TypedCallback<T>, BaseCallback, CallbackExtension
+{
+}

@@ -1,0 +1,125 @@
+package com.quavivik.freelis;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+@ValueType
+@CrossPlatform(serializable = true)
+public final class UnsignedLong extends Number implements Comparable<UnsignedLong>, Serializable {
+
+    public static final long UNSIGNED_MASK = 0x7fffffffffffffffL;
+
+    public static final UnsignedLong ZERO = new UnsignedLong(0L);
+
+    public static final UnsignedLong ONE = new UnsignedLong(1L);
+
+    public static final UnsignedLong MAX_VALUE = new UnsignedLong(-1L);
+    public final long value;
+
+    public UnsignedLong(long j) {
+        this.value = j;
+    }
+
+    @CheckedFactory
+    public static UnsignedLong valueOf(long j) {
+        Preconditions2.checkArgument(j >= 0, "value (%s) is outside the range for an unsigned long value", j);
+        return of(j);
+    }
+
+    @CheckedFactory
+    public static UnsignedLong valueOf(BigInteger bigInteger) {
+        Preconditions2.checkNotNull(bigInteger);
+        Preconditions2.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 64, "value (%s) is outside the range for an unsigned long value", bigInteger);
+        return of(bigInteger.longValue());
+    }
+
+    public static UnsignedLong of(long j) {
+        return new UnsignedLong(j);
+    }
+
+    @CheckedFactory
+    public static UnsignedLong parse(String str) {
+        return parse(str, 10);
+    }
+
+    @CheckedFactory
+    public static UnsignedLong parse(String str, int i) {
+        return of(UnsignedLongMath.parseUnsignedLong(str, i));
+    }
+
+    @Override
+    public int intValue() {
+        return (int) this.value;
+    }
+
+    @Override
+    public long longValue() {
+        return this.value;
+    }
+
+    @Override
+    public float floatValue() {
+        long j = this.value;
+        // Halve (keeping the lowest bit for rounding), convert, then double again
+        return j >= 0 ? (float) j : ((float) ((j & 1) | (j >>> 1))) * 2.0f;
+    }
+
+    @Override
+    public double doubleValue() {
+        long j = this.value;
+        return j >= 0 ? (double) j : ((double) ((j & 1) | (j >>> 1))) * 2.0d;
+    }
+
+    public BigInteger bigIntegerValue() {
+        BigInteger valueOf = BigInteger.valueOf(this.value & Long.MAX_VALUE);
+        return this.value < 0 ? valueOf.setBit(63) : valueOf;
+    }
+
+    @Override
+    public int compareTo(UnsignedLong unsignedLong) {
+        Preconditions2.checkNotNull(unsignedLong);
+        return UnsignedLongMath.compare(this.value, unsignedLong.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return LongHasher.hash(this.value);
+    }
+
+    @Override
+    public boolean equals(@NonNullThrowable Object obj) {
+        if (!(obj instanceof UnsignedLong)) {
+            return false;
+        }
+        return this.value == ((UnsignedLong) obj).value;
+    }
+
+    @Override
+    public String toString() {
+        return UnsignedLongMath.toUnsignedString(this.value);
+    }
+
+    public String toRadixString(int i) {
+        return UnsignedLongMath.toUnsignedString(this.value, i);
+    }
+
+    public UnsignedLong dividedBy(UnsignedLong unsignedLong) {
+        return of(UnsignedLongMath.divide(this.value, Preconditions2.checkNotNull(unsignedLong).value));
+    }
+
+    public UnsignedLong remainder(UnsignedLong unsignedLong) {
+        return of(UnsignedLongMath.remainder(this.value, Preconditions2.checkNotNull(unsignedLong).value));
+    }
+
+    public UnsignedLong plus(UnsignedLong unsignedLong) {
+        return of(this.value + Preconditions2.checkNotNull(unsignedLong).value);
+    }
+
+    public UnsignedLong minus(UnsignedLong unsignedLong) {
+        return of(this.value - Preconditions2.checkNotNull(unsignedLong).value);
+    }
+
+    public UnsignedLong times(UnsignedLong unsignedLong) {
+        return of(this.value * Preconditions2.checkNotNull(unsignedLong).value);
+    }
+}

@@ -1,0 +1,8 @@
+package com.quavivik.freelis;
+
+/**
+ * An {@code Object} capable of providing a value.
+ */
+public interface ValueSupplier {
+  Object get();
+}
