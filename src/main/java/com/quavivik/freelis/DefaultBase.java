@@ -1,5 +1,5 @@
 package com.quavivik.freelis;
 
 public class
-DefaultBase extends Base {
+DefaultBase implements Base {
 }

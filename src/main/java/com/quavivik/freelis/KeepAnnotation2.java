@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @DocumentedMeta
 @Target({ElementType.TYPE})
-@RetentionMeta(RetentionKind.RUNTIME)
+@RetentionMeta(AnnotationRetentionKind.RUNTIME)
 @TargetMeta(
   allowedTargets = {AnnotationTargetKind.CLASS}
 )

@@ -1,7 +1,9 @@
 package com.quavivik.freelis;
 
+import java.lang.annotation.Documented;
+
 @Experimental
 @Documented
-public interface Marker {
+public @interface Marker {
 
 }

@@ -6,9 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @AllowedTargets(
-      allowedTargets = {AnnotationTarget.CLASS}
+      allowedTargets = {AnnotationTargetKind.CLASS}
    )
-   @KotlinRetention(AnnotationRetention.BINARY)
+   @KotlinRetention(AnnotationRetentionKind.BINARY)
    @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 @SinceVersion(version = "1.3")

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+public enum AnnotationRetentionKind {
+    SOURCE, BINARY, RUNTIME
+}

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+public enum AnnotationTargetKind {
+    CLASS, PROPERTY, CONSTRUCTOR, FUNCTION
+}

@@ -1,0 +1,8 @@
+package com.quavivik.freelis;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NullableTypeParent {
+}
