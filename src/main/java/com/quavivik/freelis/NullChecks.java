@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+/** Another name of {@link Checks}. */
+public final class NullChecks extends Checks {
+}

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+/** Another name of {@link Preconditions}. */
+public final class Preconditions2 extends Preconditions {
+}

@@ -1,0 +1,14 @@
+package com.quavivik.freelis;
+
+import android.os.Looper;
+
+/** Thread checks. */
+public final class ThreadChecks {
+
+    private ThreadChecks() {
+    }
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+}

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+/** Another name of {@link Unit}. */
+public interface VoidResult {
+}
