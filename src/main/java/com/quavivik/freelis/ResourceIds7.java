@@ -713,7 +713,7 @@ public final class ResourceIds7 {
     /**
      * IdIds use type byte 0x08, from id_0 = 2131230754 = 0x7F080022 to id_155 = 2131232393 =
      * 0x7F080689. Values rise with the suffix but are not contiguous; for example, id_81 to id_82
-     * jumps from 0x38D to 0x67C.
+     * jumps from 0x18D to 0x47C.
      */
     public static final class IdIds {
         public static final int id_0 = 2131230754;
@@ -1977,7 +1977,7 @@ public final class ResourceIds7 {
         /**
          * attrs_4 is read through index_31 to index_36 and holds only application-package ids.
          * Each one equals a LayoutIds value: layout_51, layout_52, layout_77, layout_143,
-         * layout_230 and layout_266, in that order.
+         * layout_230 and layout_267, in that order.
          */
         public static final int[] attrs_4 = {2130903110, 2130903117, 2130903247, 2130903488, 2130904029, 2130904129};
         /**
@@ -2079,8 +2079,8 @@ public final class ResourceIds7 {
         public static final int[] attrs_21 = {2130903099, 2130903100, 2130903124, 2130903252, 2130903391,
                 2130903484, 2130903992, 2130904110};
         /**
-         * attrs_22 (index_247 to index_253) holds 7 consecutive values, layout_130's to
-         * layout_136's.
+         * attrs_22 (index_247 to index_253) holds 7 consecutive values, layout_131's to
+         * layout_137's.
          */
         public static final int[] attrs_22 = {2130903472, 2130903473, 2130903474, 2130903475, 2130903476, 2130903477,
                 2130903478};

@@ -1180,7 +1180,7 @@ public final class Resources {
 		public static final int string247 = 2131755495;
 		public static final int string248 = 2131755496;
 		/**
-		 * The values jump forward to 0x7F100136 and then return to 0x7F1000E9 at string256. The
+		 * The values jump forward to 0x7F100236 and then return to 0x7F1001E9 at string256. The
 		 * IDs are not monotonic across this stretch.
 		 */
 		public static final int string249 = 2131755574;
@@ -1224,7 +1224,7 @@ public final class Resources {
 		public static final int string287 = 2131755633;
 		public static final int string288 = 2131755634;
 		/**
-		 * 0x7F100178 and 0x7F100179 come before the lower 0x7F100173 at string291.
+		 * 0x7F100278 and 0x7F100279 come before the lower 0x7F100273 at string291.
 		 */
 		public static final int string289 = 2131755640;
 		public static final int string290 = 2131755641;
