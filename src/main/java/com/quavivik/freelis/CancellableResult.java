@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+public interface CancellableResult<T> extends Continuation<T> {
+    boolean isActive();
+}

@@ -1,0 +1,24 @@
+package com.quavivik.freelis;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+// The marker a suspend call returns when it will resume later.
+public class CoroutineSuspension {
+    static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    public static Object getCOROUTINE_SUSPENDED() {
+        return SUSPENDED;
+    }
+
+    public static Object getCoroutineSuspended() {
+        return SUSPENDED;
+    }
+
+    public static Object getSuspended() {
+        return SUSPENDED;
+    }
+
+    public static Object suspended() {
+        return SUSPENDED;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavivik.freelis;
+
+public final class ResultChecks extends FailureUtilsKt {
+}
