@@ -1,16 +1,11 @@
 package com.quavivik.freelis;
 
-/** Kotlin's boxing of primitive results in compiled coroutines. */
 public class Boxing {
-
-    protected Boxing() {
+    public static Boolean boxBoolean(boolean value) {
+        return value;
     }
 
-    public static Boolean boxBoolean(boolean primitive) {
-        return Boolean.valueOf(primitive);
-    }
-
-    public static Integer boxInt(int primitive) {
-        return Integer.valueOf(primitive);
+    public static Integer boxInt(int value) {
+        return value;
     }
 }
