@@ -4,24 +4,24 @@ import java.util.concurrent.Executors;
 
 // Main: Android's main looper; IO: a growing pool for blocking work; Default: a pool sized to the processors.
 public final class Dispatchers {
-    static final CoroutineDispatcher MAIN = new CoroutineDispatcher(null);
-    static final CoroutineDispatcher IO = new CoroutineDispatcher(Executors.newCachedThreadPool(CoroutineDispatcher.threads("coroutine-io")));
-    static final CoroutineDispatcher DEFAULT = new CoroutineDispatcher(Executors.newFixedThreadPool(
-            Math.max(2, Runtime.getRuntime().availableProcessors()), CoroutineDispatcher.threads("coroutine-default")));
+    static final CoroutineContextHolder MAIN = new CoroutineContextHolder(null);
+    static final CoroutineContextHolder IO = new CoroutineContextHolder(Executors.newCachedThreadPool(CoroutineContextHolder.threads("coroutine-io")));
+    static final CoroutineContextHolder DEFAULT = new CoroutineContextHolder(Executors.newFixedThreadPool(
+            Math.max(2, Runtime.getRuntime().availableProcessors()), CoroutineContextHolder.threads("coroutine-default")));
 
-    public static CoroutineDispatcher getMain() {
+    public static CoroutineContextHolder getMain() {
         return MAIN;
     }
 
-    public static CoroutineDispatcher getIO() {
+    public static CoroutineContextHolder getIO() {
         return IO;
     }
 
-    public static CoroutineDispatcher io() {
+    public static CoroutineContextHolder io() {
         return IO;
     }
 
-    public static CoroutineDispatcher getDefault() {
+    public static CoroutineContextHolder getDefault() {
         return DEFAULT;
     }
 }
