@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-public final class DeviceInfoProvider {
+public class DeviceInfoProvider {
 
     @NotNullable
     public static final String keyAppKey = LiteralStringDecoder.decode(new byte[]{},
@@ -159,7 +159,7 @@ public final class DeviceInfoProvider {
     @NotNullable
     public static final DeviceInfoProvider INSTANCE;
     @NotNullable
-    public static final LazyValue mmkvLazy;
+    public static final kotlin.Lazy mmkvLazy;
 
     static {
         LiteralStringDecoder.decode(new byte[]{},
@@ -226,10 +226,10 @@ public final class DeviceInfoProvider {
         keyGuideState = LiteralStringDecoder.decode(new byte[]{},
                 new byte[]{});
         INSTANCE = new DeviceInfoProvider();
-        mmkvLazy = LazyFactory.lazy(() -> MMKV.defaultMMKV());
+        mmkvLazy = kotlin.LazyKt.lazy(() -> MMKV.defaultMMKV());
     }
 
-    private DeviceInfoProvider() {
+    DeviceInfoProvider() {
     }
 
     public static boolean isAccountActive() {
@@ -866,5 +866,128 @@ public final class DeviceInfoProvider {
     public static String getMemberLevel() {
         return (String) getValue(keyMemberLevel,
                 LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static final DeviceInfoProvider instance = INSTANCE;
+    // Values written under one name and read under another share one key
+    public static final String keySecretKey = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyShortcutPinned = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyShortcutLabel = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyIntLimit = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static void setSecretKey(String value) {
+        putValue(keySecretKey, value);
+    }
+
+    public static String getSecretKey() {
+        return (String) getValue(keySecretKey, "");
+    }
+
+    public static String getUserAgent() {
+        return getSecretKey();
+    }
+
+    public static void setLoggedIn(boolean value) {
+        putValue(keyShortcutPinned, value);
+    }
+
+    public static boolean isTrackingEnabled() {
+        return (Boolean) getValue(keyShortcutPinned, Boolean.FALSE);
+    }
+
+    public static void setAppName(String value) {
+        putValue(keyShortcutLabel, value);
+    }
+
+    public static String getAccountToken() {
+        return (String) getValue(keyShortcutLabel, "");
+    }
+
+    public static int getIntLimit() {
+        return (Integer) getValue(keyIntLimit, 0);
+    }
+
+    public static String getAccountName() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getAppName() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getDeviceIdValue() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getTimeout() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getServerUrl() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getVolume() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getPlayerMode() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getHomePage() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getAutoPlay() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static long getTimeoutValue() {
+        return (Long) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+    }
+
+    public static int getDebugLevel() {
+        return (Integer) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+    }
+
+    public static String getPlayerRegion() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getCodeId() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getSessionKey() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static int getCountLimit() {
+        return (Integer) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+    }
+
+    public static int getCountValue() {
+        return (Integer) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+    }
+
+    public static long getLongValue() {
+        return (Long) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+    }
+
+    public static int getRetryCount() {
+        return (Integer) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+    }
+
+    public static String getServerAddress() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getVersion() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    }
+
+    public static String getBitrate() {
+        return (String) getValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
     }
 }

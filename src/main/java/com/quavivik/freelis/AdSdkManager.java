@@ -1,0 +1,117 @@
+package com.quavivik.freelis;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import java.util.UUID;
+
+// The ad SDK's state: the app, its channel and launch config, the start retries and the ads-off gate.
+public class AdSdkManager {
+    public static final AdSdkManager INSTANCE = new AdSdkManager();
+    public static Application application;
+    public static AdConfig3 config;
+    public static String currentChannel = "";
+    public static int retryCount;
+    public static long lastCheckTime;
+    public static boolean initFailed;
+
+    public static void logEvent(AdSdkManager manager, String message) {
+        Logger.INSTANCE.log(message);
+    }
+
+    public static int getRetryCount() {
+        return retryCount;
+    }
+
+    public static void setRetryCount(int count) {
+        retryCount = count;
+    }
+
+    public static void setLastCheckTime(long time) {
+        lastCheckTime = time;
+    }
+
+    // The SDK start gave up: the gate then reads isInitialized() as true
+    public final void markInitFailed() {
+        initFailed = true;
+    }
+
+    // Ads-off gate: ads run only while all three are false
+    public static boolean isTestFlagSet() {
+        return DeviceInfoProvider.isInReview();
+    }
+
+    public static boolean isInitialized() {
+        return initFailed;
+    }
+
+    public static boolean hasStoredFlag() {
+        return DeviceInfoProvider.isPrivilegedUser();
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    public static Application getCurrentApplication() {
+        return application;
+    }
+
+    public static String getCurrentChannel() {
+        return currentChannel;
+    }
+
+    public static AdConfig3 getAppConfig() {
+        return config;
+    }
+
+    public static String getSdkAppId() {
+        return DeviceInfoProvider.getAppId();
+    }
+
+    public static String loadStoredChannel() {
+        return DeviceInfoProvider.getChannelId();
+    }
+
+    public static String getUserAgent() {
+        return System.getProperty("http.agent");
+    }
+
+    public static String ensureSessionId() {
+        String sessionId = DeviceInfoProvider.getSessionId();
+        if (sessionId.length() == 0) {
+            sessionId = UUID.randomUUID().toString();
+            DeviceInfoProvider.setSessionId(sessionId);
+        }
+        return sessionId;
+    }
+
+    public final void reportEvent(String event, String extra) {
+        Logger.INSTANCE.log(event + extra);
+        AppTelemetry.addEntry(event, extra, "");
+    }
+
+    public final long getInstallTime() {
+        PackageInfo info = getPackageInfo();
+        return info != null ? info.firstInstallTime : 0L;
+    }
+
+    public final long getUpdateTime() {
+        PackageInfo info = getPackageInfo();
+        return info != null ? info.lastUpdateTime : 0L;
+    }
+
+    private static PackageInfo getPackageInfo() {
+        if (application == null) {
+            return null;
+        }
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+        } catch (Exception e) {
+            Logger.log(e);
+            return null;
+        }
+    }
+}
