@@ -41,7 +41,7 @@ public final class ActivityResumeHandler implements ActivityCallback {
             AppLogger.logger.log(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             PackageCheckResult launchConfig = AppLaunchHelper.launchConfig;
-            AppLaunchHelper.onActivityStarted(activity, null);
+            AppLaunchHelper.onActivityStarted(activity, launchConfig);
         }
     }
 

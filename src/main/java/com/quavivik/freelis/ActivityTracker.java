@@ -14,6 +14,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public static WeakReference<Activity> currentActivityRef;
 	@NonNull2
 	public static final ActivityTracker instance = new ActivityTracker();
+	public static final ActivityTracker INSTANCE = instance;
 	@NonNull2
 	public static final LinkedHashSet callbacks = new LinkedHashSet<>();
 	@Nullable3
@@ -82,17 +83,17 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 						return suspended;
 					}
 				}
-				for (ActivityListener listener : (LinkedHashSet<ActivityListener>) ActivityTracker.getCallbacks()) {
+				for (ActivityCallback listener : (LinkedHashSet<ActivityCallback>) ActivityTracker.getCallbacks()) {
 					Activity activity = ActivityTracker.getCurrentActivity();
 					Unit handled;
 					if (activity != null) {
-						listener.onActivityAvailable(activity);
+						listener.onActivityResumed(activity);
 						handled = Unit.INSTANCE;
 					} else {
 						handled = null;
 					}
 					if (handled == null) {
-						listener.onActivityUnavailable();
+						listener.onAppPaused();
 					}
 				}
 				return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class AdConfig {
     }
 
     @Override
-    @aq
+    @NotNull
     public final String toString() {
         StringBuilder obj = new StringBuilder(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
         obj.append(cpmComplete);
@@ -127,7 +127,7 @@ public final class AdConfig {
     }
 
     @Override
-    public final boolean equals(@ls Object other) {
+    public final boolean equals(@Nullable3 Object other) {
         if (this == other) {
             return true;
         }

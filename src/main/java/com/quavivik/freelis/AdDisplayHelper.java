@@ -67,7 +67,7 @@ public final class AdDisplayHelper {
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
             if (!AppOpenManager.isPendingLaunch()) {
                 FullScreenAdManager.INSTANCE.getClass();
-                FullScreenAdManager.loadAdWithCallbacks(
+                FullScreenAdManager.showWithRetries(
                         activity, adType, flag, delay,
                         onSuccess, onFail, onPreload, onShow, onError, onDismiss
                 );
@@ -111,6 +111,7 @@ public final class AdDisplayHelper {
                 MainThreadHelper.postDelayed(() -> delayLoadBanner(activity, container, onReady, onError), 100L);
                 return;
             }
+            failureCount.set(0);
             SplashAdManager.instance.getClass();
             SplashAdManager.preloadAds(
                     activity, container, onReady, onError,

@@ -58,7 +58,7 @@ public final class AdFeedManager {
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F).setBidNotify(true).build())
                 .build();
 
-        AdLoadListener feedLoadListener = new AdLoadListener(adId, callback, activity, container, useReport, width);
+        FeedAdLoadListener feedLoadListener = new FeedAdLoadListener(adId, callback, activity, container, useReport, width);
         ttAdNative.loadFeedAd(adSlot, feedLoadListener);
     }
 

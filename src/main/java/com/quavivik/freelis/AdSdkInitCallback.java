@@ -12,7 +12,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
         AdSdkManager adSdkManager = AdSdkManager.INSTANCE;
         AdSdkManager.logEvent(adSdkManager, ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
         AdSdkManager.retryCount = 0;
-        adSdkManager.markInitFailed();
+        adSdkManager.markInitDone();
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdSdk.Callback

@@ -5,7 +5,12 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import java.util.UUID;
+
+import kotlin.jvm.functions.Function2;
 
 // The ad SDK's state: the app, its channel and launch config, the start retries and the ads-off gate.
 public class AdSdkManager {
@@ -36,6 +41,11 @@ public class AdSdkManager {
     // The SDK start gave up: the gate then reads isInitialized() as true
     public final void markInitFailed() {
         initFailed = true;
+    }
+
+    // The SDK started: the gate opens again after an earlier give-up
+    public final void markInitDone() {
+        initFailed = false;
     }
 
     // Ads-off gate: ads run only while all three are false

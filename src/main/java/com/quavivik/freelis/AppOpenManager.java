@@ -9,6 +9,9 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class AppOpenManager {
 
     @NonNull

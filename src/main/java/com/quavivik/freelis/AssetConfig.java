@@ -177,7 +177,7 @@ public final class AssetConfig {
             byte[] buffer = new byte[stream.available()];
             stream.read(buffer);
             stream.close();
-            json = new String(buffer, TextEncodings.DEFAULT);
+            json = new String(buffer, kotlin.text.Charsets.UTF_8);
          } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();

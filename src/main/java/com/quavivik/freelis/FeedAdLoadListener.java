@@ -12,13 +12,13 @@ import java.util.List;
 public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
 
     public final String adCode;
-    public final FeedAdCallback callback;
+    public final AdCallback callback;
     public final FragmentActivity activity;
     public final ViewGroup container;
     public final boolean isExpress;
     public final float ratio;
 
-    public FeedAdLoadListener(String adCode, FeedAdCallback listener,
+    public FeedAdLoadListener(String adCode, AdCallback listener,
                               FragmentActivity activity, ViewGroup container,
                               boolean isExpress, float ratio) {
         this.adCode = adCode;

@@ -39,6 +39,8 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
     onError(int code, @Nullable String message) {
         FullScreenAdManager.INSTANCE.preload(this.activity);
         FullScreenAdManager.getRequestCount().decrementAndGet();
+        FullScreenAdManager.getIsLoading().set(false);
+        FullScreenAdManager.dispatchNextPending(FullScreenAdManager.INSTANCE);
 
         final AppLogger logger = AppLogger.INSTANCE;
         final StringBuilder builder = new StringBuilder()
@@ -52,8 +54,8 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
         );
 
         if (this.retryOnFailure) {
-            FullScreenAdManager.getLoading().set(false);
-            FullScreenAdManager.retryLoad(FullScreenAdManager.INSTANCE);
+            FullScreenAdManager.getIsLoading().set(false);
+            FullScreenAdManager.dispatchNextPending(FullScreenAdManager.INSTANCE);
         } else {
             this.onLoadFailed.invoke();
         }
@@ -74,6 +76,8 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
     onFullScreenVideoAdLoad(@Nullable TTFullScreenVideoAd ad) {
         FullScreenAdManager.INSTANCE.preload(this.activity);
         FullScreenAdManager.getRequestCount().decrementAndGet();
+        FullScreenAdManager.getIsLoading().set(false);
+        FullScreenAdManager.dispatchNextPending(FullScreenAdManager.INSTANCE);
 
         final AppLogger logger = AppLogger.INSTANCE;
         logger.log(
@@ -85,8 +89,8 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
 
         if (ad == null) {
             if (this.retryOnFailure) {
-                FullScreenAdManager.getLoading().set(false);
-                FullScreenAdManager.retryLoad(FullScreenAdManager.INSTANCE);
+                FullScreenAdManager.getIsLoading().set(false);
+                FullScreenAdManager.dispatchNextPending(FullScreenAdManager.INSTANCE);
             } else {
                 logger.log(StringCodec.decode(new byte[]{}, new byte[]{}));
                 this.onClosed.invoke();
@@ -127,7 +131,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
                         StringCodec.decode(new byte[]{}, new byte[]{}) +
                                 this.placementId
                 );
-                FullScreenAdManager.recordLoadedAd(
+                FullScreenAdManager.setListener(
                         FullScreenAdManager.INSTANCE, ad, this.placementId,
                         pendingAdRequest.getOnSkip(),
                         pendingAdRequest.getOnComplete(),
@@ -163,9 +167,9 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
                 );
             }
 
-            FullScreenAdManager.getLoading().set(false);
+            FullScreenAdManager.getIsLoading().set(false);
         } else {
-            FullScreenAdManager.recordLoadedAd(
+            FullScreenAdManager.setListener(
                     FullScreenAdManager.INSTANCE, ad, this.placementId,
                     this.onReady, this.onClosed, this.activity
             );
@@ -196,7 +200,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
                         StringCodec.decode(new byte[]{}, new byte[]{}) +
                                 this.placementId
                 );
-                FullScreenAdManager.queueShow(
+                FullScreenAdManager.waitAndShowFromStart(
                         FullScreenAdManager.INSTANCE, ad, this.activity, this.placementId, this.onClosed
                 );
             }

@@ -264,7 +264,7 @@ public final class FullScreenAdManager {
             }
             return UnitResult.INSTANCE;
         };
-        requestAd(activity, attempt > 1 ? 1000L : 0L, attemptSuccess,
+        requestAd(activity, attempt > 1 ? 1000L : timeoutMs, attemptSuccess,
                 attemptFailure, attemptSkip, attemptComplete);
     }
 
@@ -354,11 +354,12 @@ public final class FullScreenAdManager {
                 new byte[]{}) + requestId);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         counter.incrementAndGet();
+        isLoading.set(true);
         AdSlot slot = new AdSlot.Builder().setCodeId(DeviceInfoProvider.getCodeId()).setOrientation(1)
                 .setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F).setBidNotify(true)
                 .build()).build();
         adNative.loadFullScreenVideoAd(slot,
-                new FullScreenAdLoadListener(activity, requestId, onFailure, onComplete, onSkip, currentTimeMillis, timeoutMs, onSuccess));
+                new FullScreenAdCallback(activity, requestId, onFailure, onComplete, onSkip, currentTimeMillis, timeoutMs, onSuccess));
     }
 
     public static void showCachedAd(CachedFullScreenAd cachedAd, FragmentActivity activity, long delayMs,

@@ -33,6 +33,6 @@ public final class InitResultCallback implements ResultListener {
         MmkvPrefs.setSecretKey(str2);
         Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         AdSdkManager.logEvent(adSdkManager, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-        this.result.resumeWith(ResultWrapper.success(Boolean.FALSE));
+        this.result.resumeWith(ResultWrapper.success(Boolean.TRUE));
     }
 }

@@ -15,7 +15,7 @@ public final class OverlayHelper {
     if (!notify || activity == null) {
       return;
     }
-    ContextWrapper currentContext = ActivityTracker.INSTANCE.currentContext();
+    ContextWrapper currentContext = ActivityTracker.INSTANCE.getCurrentActivity();
 
     if (currentContext == null) {
       currentContext = ActivityRegistry.INSTANCE.getCurrentApplication();

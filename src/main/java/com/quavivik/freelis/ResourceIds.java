@@ -522,4 +522,10 @@ public final class ResourceIds {
         public static final int id7f10009b = 2131755163;
         public static final int id7f10009c = 2131755164;
     }
+
+    // The launcher shortcut icons (ShortcutHelper)
+    public static final class IconResources {
+        public static final int SHORTCUT_ICON = R.drawable.shortcut_icon;
+        public static final int SECOND_SHORTCUT_ICON = R.drawable.second_shortcut_icon;
+    }
 }

@@ -76,6 +76,7 @@ public final class ShortcutHelper {
       DeviceInfoProvider.setAppName(appName);
       removeShortcut(activity, isLoggedIn);
       String text = getShortcutLabel();
+      setPending(true);
       // Clears the pending flag after five seconds
       new Handler(Looper.getMainLooper()).postDelayed(ShortcutHelper::clearPending, 5000L);
       if (Build.VERSION.SDK_INT >= 25) {
@@ -105,6 +106,7 @@ public final class ShortcutHelper {
          shortcutIntent.putExtra(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), intent);
          shortcutIntent.putExtra(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), text);
          shortcutIntent.putExtra(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), Intent.ShortcutIconResource.fromContext(activity, ResourceIds.IconResources.SHORTCUT_ICON));
+         activity.sendBroadcast(shortcutIntent);
       }
    }
 
@@ -154,6 +156,7 @@ public final class ShortcutHelper {
       String shortcutLabel = getShortcutLabel();
       Looper mainLooper = Looper.getMainLooper();
       Handler pendingClearHandler = (new Handler(mainLooper));
+      setPending(true);
       pendingClearHandler.postDelayed(ShortcutHelper::onResetTimeout, 5000L);
       Intent intent;
 
@@ -254,6 +257,7 @@ public final class ShortcutHelper {
          shortcutIntent.putExtra(labelExtra, shortcutLabel);
          String iconExtra = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
          shortcutIntent.putExtra(iconExtra, Intent.ShortcutIconResource.fromContext(activity, ResourceIds.IconResources.SHORTCUT_ICON));
+         activity.sendBroadcast(shortcutIntent);
 
          if (isSecond) {
             String secondShortcutLabel = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -264,6 +268,7 @@ public final class ShortcutHelper {
             secondShortcutIntent.putExtra(secondLabelExtra, secondShortcutLabel);
             String secondIconExtra = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
             secondShortcutIntent.putExtra(secondIconExtra, Intent.ShortcutIconResource.fromContext(activity, ResourceIds.IconResources.SECOND_SHORTCUT_ICON));
+            activity.sendBroadcast(secondShortcutIntent);
          }
       }
 

@@ -47,6 +47,7 @@ public final class SplashAdListener2 implements SplashAdCallback {
             SplashAdManager.tryShowAd(activity, container, adSlotId, adTag);
         } else {
             // 如果广告为空，直接显示下一个
+            SplashAdManager.showIndex++;
             SplashAdManager.showNextAd(activity, container, adSlotId, adTag);
         }
 
@@ -80,6 +81,7 @@ public final class SplashAdListener2 implements SplashAdCallback {
     public void onSplashRenderFail(@Nullable CSJSplashAd ad, @Nullable CSJAdError error) {
 
         AppLog.INSTANCE.e(StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+        SplashAdManager.showIndex++;
         SplashAdManager.showNextAd(activity, container, adSlotId, adTag);
 
     }

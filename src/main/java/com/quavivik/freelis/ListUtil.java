@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// ListUtils under the name SplashAdListener uses.
+public final class ListUtil extends ListUtils {
+}

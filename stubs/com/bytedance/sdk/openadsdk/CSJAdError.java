@@ -1,0 +1,25 @@
+package com.bytedance.sdk.openadsdk;
+
+// Stand-in for the CSJ/Pangle ad SDK's error: code and message.
+public final class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public String toString() {
+        return code + " " + msg;
+    }
+}
