@@ -1,5 +1,11 @@
 package com.quavivik.freelis;
 
+import com.google.common.collect.BoundType;
+import com.google.common.collect.Multiset.Entry;
+import com.google.common.collect.Multisets;
+import com.google.common.collect.Ordering;
+import com.google.common.primitives.Ints;
+
 import java.util.Comparator;
 
 /**

@@ -1,5 +1,10 @@
 package com.quavivik.freelis;
 
+import com.google.common.collect.ForwardingMap;
+import com.google.common.collect.ForwardingMapEntry;
+import com.google.common.collect.ForwardingSet;
+import com.google.common.primitives.Primitives;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;

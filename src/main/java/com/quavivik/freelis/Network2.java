@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -28,8 +30,8 @@ public class Network2<N, E> extends ua0f<N, E> {
    */
   public Network2(jo<? super N, ? super E> builder) {
     this(builder,
-        builder.Ñꭠ煯쟘얞洠㸠.Ñꭠ煯쟘얞洠㸠(builder.ê.Ĺ뜙ꅔ펣䀛潬(Integer.valueOf(10)).intValue()),
-        builder.Ħ穚ꒁꥺو.Ñꭠ煯쟘얞洠㸠(builder.Ĭ凇䲰.Ĺ뜙ꅔ펣䀛潬(Integer.valueOf(20)).intValue()));
+        builder.Ñꭠ煯쟘얞洠㸠.Ñꭠ煯쟘얞洠㸠(builder.ê.or(Integer.valueOf(10)).intValue()),
+        builder.Ħ穚ꒁꥺو.Ñꭠ煯쟘얞洠㸠(builder.Ĭ凇䲰.or(Integer.valueOf(20)).intValue()));
   }
 
   public Network2(
@@ -124,9 +126,9 @@ public class Network2<N, E> extends ua0f<N, E> {
   public Set<E> ɩ(N nodeU, N nodeV) {
     NodeConnections<N, E> connectionsU = requireNodeConnections(nodeU);
     if (!allowsSelfLoops && nodeU == nodeV) {
-      return ufd58u786fubeac.Ό뗫椳迆䏣();
+      return ImmutableSet.of();
     }
-    v50.ȧ羷(
+    Preconditions.checkArgument(
         containsNode(nodeV), "Node %s is not an element of this graph.", nodeV);
     return connectionsU.šۓ䲊᥍ㄺ烻(nodeV);
   }
@@ -142,7 +144,7 @@ public class Network2<N, E> extends ua0f<N, E> {
   public final NodeConnections<N, E> requireNodeConnections(N node) {
     NodeConnections<N, E> connections = nodeConnections.get(node);
     if (connections == null) {
-      v50.ϱ(node);
+      Preconditions.checkNotNull(node);
       throw new IllegalArgumentException(
           String.format(
               ERROR_NODE_NOT_IN_GRAPH,
@@ -155,7 +157,7 @@ public class Network2<N, E> extends ua0f<N, E> {
   public final N requireEdgeNode(E edge) {
     N node = edgeToNode.get(edge);
     if (node == null) {
-      v50.ϱ(edge);
+      Preconditions.checkNotNull(edge);
       throw new IllegalArgumentException(
           String.format(
               ERROR_EDGE_NOT_IN_GRAPH,

@@ -54,7 +54,7 @@ public final class SipHashFunction extends HashFunctionBase implements Serializa
     }
 
     @Override
-    public HashCode hash()
+    public HashCode makeHash()
     {
       // second half of last block: padding zeros followed by b
       finalM ^= ((b & 0xFFL) << 56);

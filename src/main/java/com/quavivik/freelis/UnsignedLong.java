@@ -83,7 +83,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     @Override
     public int hashCode() {
-        return LongHasher.hash(this.value);
+        return Preconditions.hashLong(this.value);
     }
 
     @Override

@@ -3,6 +3,6 @@ package com.quavivik.freelis;
 /**
  * An {@code Object} capable of providing a value.
  */
-public interface ValueSupplier {
-  Object get();
+public interface ValueSupplier<T> {
+  T get();
 }

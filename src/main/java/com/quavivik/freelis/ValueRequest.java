@@ -1,0 +1,8 @@
+package com.quavivik.freelis;
+
+/** A request whose answer is an int, handed to a {@link ResultCallback}. */
+public interface ValueRequest {
+    interface ResultCallback {
+        void onSuccess(int value);
+    }
+}
