@@ -10,6 +10,6 @@ public final class ClientFactory extends com.google.android.gms.common.api.zu56c
 			ClientSettings settings,
 			Object options, ClientCallbacks callbacks,
 			ConnectionFailedListener listener) {
-		return new ApiClient(context, looper, (ApiOptions) options, settings, callbacks, listener);
+		return new UnsignedLongApiClient(context, looper, (ApiOptions) options, settings, callbacks, listener);
 	}
 }

@@ -17,7 +17,7 @@ public final class RegisterCredentialCall implements RemoteBiConsumer {
         BrowserPublicKeyCredentialCreationOptions options = this.options;
         BaseServiceClient serviceClient = (FidoServiceClient) service;
         CompletionSource taskCompletionSource = (CompletionSource) callback;
-        CredentialCallback credentialCallback = new CredentialCallback(client, taskCompletionSource);
+        PendingIntentResultCallback credentialCallback = new PendingIntentResultCallback(client, taskCompletionSource);
         Fido2Privileged iFido2PrivilegedServiceClient = (Fido2Privileged) serviceClient.getService();
         iFido2PrivilegedServiceClient.registerCredential(credentialCallback, options);
     }

@@ -16,10 +16,10 @@ public final class RemoteCallAdapter implements RemoteBiConsumer {
     /**
      * Both arguments are cast without checks, so a caller passing other types gets a
      * ClassCastException. The adapter's listener and the second argument go into a
-     * ServiceCallbackWrapper, and options goes into the same remote call.
+     * ResultForwarder, and options goes into the same remote call.
      */
     @Override
     public final void accept(Object obj, Object obj2) throws RemoteException {
-        ((ServiceStub) ((ServiceClient2) obj).getService()).call(new ServiceCallbackWrapper(this.listener, (l01) obj2), this.options);
+        ((ServiceStub) ((ServiceClient2) obj).getService()).call(new ResultForwarder(this.listener, (l01) obj2), this.options);
     }
 }

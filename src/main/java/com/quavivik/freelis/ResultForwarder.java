@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ResultForwarder extends StatusCallback {
+public final class ResultForwarder extends StatusCallbackBase {
   public final l01 target;
 
   public ResultForwarder(ClientHandle clientHandle, l01 target) {

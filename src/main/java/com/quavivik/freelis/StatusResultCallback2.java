@@ -3,7 +3,7 @@ package com.quavivik.freelis;
 import com.google.android.gms.common.api.Status;
 
 /* Hands a received status on, together with its completion source. */
-public final class StatusResultCallback2 extends StatusCallback {
+public final class StatusResultCallback2 extends StatusCallbackBase {
   public StatusResultCallback2(ApiClient gmsLiveDataBase, TaskCompletionSource completionSource) {
     this.callback = completionSource;
   }

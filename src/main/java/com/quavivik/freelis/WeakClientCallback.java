@@ -7,7 +7,7 @@ import com.google.android.gms.signin.internal.SignInResult;
 
 import java.lang.ref.WeakReference;
 
-public final class WeakClientCallback extends BaseCallback {
+public final class WeakClientCallback implements BaseCallback {
   public final WeakReference<ApiClient> clientRef;
 
   public WeakClientCallback(ApiClient client) {

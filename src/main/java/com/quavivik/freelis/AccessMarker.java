@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+/**
+ * Marks the constructor that takes it; it holds nothing.
+ */
+public final class AccessMarker {
+}

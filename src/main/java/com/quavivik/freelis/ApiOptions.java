@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+/**
+ * The options an API's client is built with.
+ */
+public interface ApiOptions {
+}

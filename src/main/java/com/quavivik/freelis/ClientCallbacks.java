@@ -1,0 +1,9 @@
+package com.quavivik.freelis;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+/**
+ * A client's connection callbacks: {@link GoogleApiClient.uc4u3cdb} under another name.
+ */
+public interface ClientCallbacks extends GoogleApiClient.uc4u3cdb {
+}

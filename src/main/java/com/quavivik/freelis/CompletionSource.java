@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+/**
+ * A {@link TaskCompletionSource} under another name.
+ */
+public class CompletionSource<T> extends TaskCompletionSource<T> {
+}

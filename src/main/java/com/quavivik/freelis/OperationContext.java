@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+/**
+ * The client an operation is made for.
+ */
+public interface OperationContext {
+}

@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+/**
+ * The result of an {@link OaidRequest}.
+ */
+public interface RequestResult extends OperationResult {
+}

@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+/**
+ * A {@link StatusCallbackBase} under another name.
+ */
+public abstract class ResultCallbackBase extends StatusCallbackBase {
+}

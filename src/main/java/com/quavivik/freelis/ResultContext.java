@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+/**
+ * The client a callback answers for.
+ */
+public interface ResultContext {
+}

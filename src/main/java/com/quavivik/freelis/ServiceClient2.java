@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+/**
+ * The client of the auth service.
+ */
+public interface ServiceClient2 extends BaseServiceClient {
+}

@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+/**
+ * A {@link TaskCompletionSource} under another name.
+ */
+public class l01<T> extends TaskCompletionSource<T> {
+}
