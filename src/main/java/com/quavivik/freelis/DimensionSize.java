@@ -86,16 +86,16 @@ public final class DimensionSize {
         final StringBuilder sb = new StringBuilder(23);
 
         sb.append(_width);
-        sb.append("");
+        sb.append("x");
         sb.append(_height);
         return sb.toString();
     }
 
     public int getWidth() {
-        return this.height;
+        return this.width;
     }
 
     public int getHeight() {
-        return this.width;
+        return this.height;
     }
 }

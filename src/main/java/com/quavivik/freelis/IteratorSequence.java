@@ -2,6 +2,7 @@ package com.quavivik.freelis;
 
 import java.util.Iterator;
 
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 
 public final class IteratorSequence<T> implements Iterable<IndexedValue<T>>, MappedMarker {

@@ -53,7 +53,7 @@ public final class LongArrayCollection implements Collection, MappedMarker {
     @Override // java.util.Collection
     public boolean contains(Object obj) {
         if (obj instanceof UnsignedLong) {
-            return containsLong(((UnsignedLong) obj).rawValue());
+            return containsLong(((UnsignedLong) obj).longValue());
         }
         return false;
     }
@@ -139,7 +139,7 @@ public final class LongArrayCollection implements Collection, MappedMarker {
                     break;
                 }
                 Object element = iterator.next();
-                if (!(element instanceof UnsignedLong) || !LongArrays.contains(array, ((UnsignedLong) element).rawValue())) {
+                if (!(element instanceof UnsignedLong) || !LongArrays.contains(array, ((UnsignedLong) element).longValue())) {
                     break;
                 }
             }
@@ -153,7 +153,7 @@ public final class LongArrayCollection implements Collection, MappedMarker {
     }
 
     public static final long getAt(long[] $this, int index) {
-        return UnsignedLong.ofRaw($this[index]);
+        return $this[index];
     }
 
     @PublishedApiMarker
@@ -213,7 +213,7 @@ public final class LongArrayCollection implements Collection, MappedMarker {
 
         @Override // java.util.Iterator
         public Object next() {
-            return UnsignedLong.box(nextRaw());
+            return UnsignedLong.of(nextRaw());
         }
 
         public long nextRaw() {
@@ -223,7 +223,7 @@ public final class LongArrayCollection implements Collection, MappedMarker {
                 throw new NoSuchElementException(String.valueOf(this.index));
             }
             this.index = i + 1;
-            return UnsignedLong.ofRaw(values[i]);
+            return values[i];
         }
 
         @Override // java.util.Iterator

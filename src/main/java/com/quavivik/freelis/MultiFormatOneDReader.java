@@ -1,7 +1,16 @@
 package com.quavivik.freelis;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.EAN13Reader;
+import com.google.zxing.oned.EAN8Reader;
+import com.google.zxing.oned.UPCAReader;
+import com.google.zxing.oned.UPCEANReader;
+import com.google.zxing.oned.UPCEReader;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,55 +22,55 @@ import java.util.Map;
  */
 public final class MultiFormatOneDReader extends OneDimensionalReader {
 
-    public final UpcEanReader[] readers;
+    public final UPCEANReader[] readers;
 
-    /** @param hints decoding hints keyed by {@link DecodeHint}, or null
+    /** @param hints decoding hints keyed by {@link DecodeHintType}, or null
      */
-    public MultiFormatOneDReader(Map<DecodeHint, ?> hints) {
+    public MultiFormatOneDReader(Map<DecodeHintType, ?> hints) {
 //noinspection unchecked
-        Collection<BarcodeType> possibleFormats = hints == null ? null :
-                (Collection<BarcodeType>) hints.get(DecodeHint.POSSIBLE_FORMATS);
-        Collection<UpcEanReader> readers = new ArrayList<>();
+        Collection<BarcodeFormat> possibleFormats = hints == null ? null :
+                (Collection<BarcodeFormat>) hints.get(DecodeHintType.POSSIBLE_FORMATS);
+        Collection<UPCEANReader> readers = new ArrayList<>();
         if (possibleFormats != null) {
-            if (possibleFormats.contains(BarcodeType.EAN_13)) {
-                readers.add(new Ean13Reader());
-            } else if (possibleFormats.contains(BarcodeType.UPC_A)) {
-                readers.add(new UpcAReader());
+            if (possibleFormats.contains(BarcodeFormat.EAN_13)) {
+                readers.add(new EAN13Reader());
+            } else if (possibleFormats.contains(BarcodeFormat.UPC_A)) {
+                readers.add(new UPCAReader());
             }
-            if (possibleFormats.contains(BarcodeType.EAN_8)) {
-                readers.add(new Ean8Reader());
+            if (possibleFormats.contains(BarcodeFormat.EAN_8)) {
+                readers.add(new EAN8Reader());
             }
-            if (possibleFormats.contains(BarcodeType.UPC_E)) {
-                readers.add(new UpcEReader());
+            if (possibleFormats.contains(BarcodeFormat.UPC_E)) {
+                readers.add(new UPCEReader());
             }
         }
         if (readers.isEmpty()) {
-            readers.add(new Ean13Reader());
+            readers.add(new EAN13Reader());
 // UPC-A is covered by EAN-13
-            readers.add(new Ean8Reader());
-            readers.add(new UpcEReader());
+            readers.add(new EAN8Reader());
+            readers.add(new UPCEReader());
         }
-        this.readers = readers.toArray(new UpcEanReader[readers.size()]);
+        this.readers = readers.toArray(new UPCEANReader[readers.size()]);
     }
 
     @Override
     public void reset() {
-        for (UpcEanReader reader : readers) {
+        for (UPCEANReader reader : readers) {
             reader.reset();
         }
     }
 
     @Override
-    public BarcodeResult decodeRow(int rowNumber,
-                                        BitRow row,
-                                        Map<DecodeHint,?> hints)
+    public Result decodeRow(int rowNumber,
+                                        BitArray row,
+                                        Map<DecodeHintType,?> hints)
             throws NotFoundException {
 
         int[] startGuardPattern = UpcEanReader.findStartGuardPattern(row);
-        for (UpcEanReader reader : readers) {
-            BarcodeResult result;
+        for (UPCEANReader reader : readers) {
+            Result result;
             try {
-                result = reader.decodeRowAfterGuard(rowNumber, row, startGuardPattern, hints);
+                result = reader.decodeRow(rowNumber, row, startGuardPattern, hints);
             } catch (ReaderException re) {
                 continue;
             }
@@ -77,17 +86,17 @@ public final class MultiFormatOneDReader extends OneDimensionalReader {
 // only been
 // asked to recognize EAN-13.
 
-            boolean isEan13Leading0 = result.getFormat() == BarcodeType.EAN_13 && result.getText().charAt(0) == '0';
+            boolean isEan13Leading0 = result.getBarcodeFormat() == BarcodeFormat.EAN_13 && result.getText().charAt(0) == '0';
             Collection<?> possibleFormats = hints == null ? null :
-                    (Collection<?>) hints.get(DecodeHint.POSSIBLE_FORMATS);
+                    (Collection<?>) hints.get(DecodeHintType.POSSIBLE_FORMATS);
             boolean possibleFormatUPCA = possibleFormats == null ||
-                    possibleFormats.contains(BarcodeType.UPC_A);
+                    possibleFormats.contains(BarcodeFormat.UPC_A);
             if (isEan13Leading0 && possibleFormatUPCA) {
-                BarcodeResult resultUPCA = new BarcodeResult(result.getText().substring(1),
-                                                    result.getRawData(),
-                                                    result.getPoints(),
-                                                    BarcodeType.UPC_A);
-                resultUPCA.putAllMetadata(result.getMetadata());
+                Result resultUPCA = new Result(result.getText().substring(1),
+                                                    result.getRawBytes(),
+                                                    result.getResultPoints(),
+                                                    BarcodeFormat.UPC_A);
+                resultUPCA.putAllMetadata(result.getResultMetadata());
                 return resultUPCA;
             }
             return result;

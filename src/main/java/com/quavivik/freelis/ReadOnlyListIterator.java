@@ -10,7 +10,7 @@ public final class ReadOnlyListIterator implements ListIterator<String> {
   public ReadOnlyListIterator(RandomAccessListView list, int index) {
     this.list = list;
     this.index = index;
-    this.delegate = RandomAccessListView.unwrap(list).listIterator(index);
+    this.delegate = RandomAccessListView.getDelegate(list).listIterator(index);
   }
 
   public final boolean hasNext() {
