@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -9,9 +10,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 import kotlin.collections.IndexedValue;
 
@@ -58,6 +61,39 @@ public class MiscCollectionsTest {
         assertThrows(UnsupportedOperationException.class, () -> list.remove(0));
         assertThrows(UnsupportedOperationException.class, list::clear);
         assertEquals(Arrays.asList(1L, 2L), list);
+    }
+
+    @Test
+    public void longArrayCollectionViewsItsLongsAsUnsignedLongs() {
+        LongArrayCollection values = LongArrayCollection.wrap(new long[]{1, -1});
+        assertEquals(2, values.size());
+        assertTrue(values.contains(UnsignedLong.MAX_VALUE));
+        assertFalse(values.contains(-1L));
+        assertTrue(values.containsAll(Arrays.asList(UnsignedLong.ONE, UnsignedLong.MAX_VALUE)));
+        assertFalse(values.containsAll(Collections.singleton(UnsignedLong.ZERO)));
+        assertTrue(values.containsAll(Collections.emptyList()));
+        Iterator<UnsignedLong> it = values.iterator();
+        assertEquals(UnsignedLong.ONE, it.next());
+        assertEquals("18446744073709551615", it.next().toString());
+        assertThrows(NoSuchElementException.class, it::next);
+        assertArrayEquals(new Object[]{UnsignedLong.ONE, UnsignedLong.MAX_VALUE}, values.toArray());
+        assertEquals(2, values.toArray(new UnsignedLong[0]).length);
+        assertEquals(-1L, LongArrayCollection.getAt(values.getStorage(), 1));
+        assertEquals(LongArrayCollection.wrap(values.getStorage()), values);
+        assertNotEquals(LongArrayCollection.wrap(new long[]{1, -1}), values);
+        assertEquals(Arrays.hashCode(new long[]{1, -1}), values.hashCode());
+        assertEquals("ULongArray(storage=[1, -1])", values.toString());
+        assertTrue(LongArrayCollection.wrap(LongArrayCollection.newStorage(0)).isEmpty());
+    }
+
+    @Test
+    public void longArrayCollectionIsReadOnly() {
+        LongArrayCollection values = LongArrayCollection.wrap(new long[]{1});
+        assertThrows(UnsupportedOperationException.class, () -> values.add(UnsignedLong.ONE));
+        assertThrows(UnsupportedOperationException.class, () -> values.remove(UnsignedLong.ONE));
+        assertThrows(UnsupportedOperationException.class, values::clear);
+        assertThrows(UnsupportedOperationException.class, () -> values.iterator().remove());
+        assertThrows(NullPointerException.class, () -> values.containsAll(null));
     }
 
     @Test
