@@ -3,11 +3,11 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 
 // Stand-in for the CSJ/Pangle ad SDK's entry: init with a config, start with a callback (answered on the main
-// looper), readiness and the ad manager. A test sets startErrorCode to make starts fail.
+// looper), readiness and the ad manager. A test sets startErrorCode to make starts fail, or clears ready.
 public final class TTAdSdk {
     public static int startErrorCode;
     static Context context;
-    static boolean ready;
+    public static boolean ready;
     private static final TTAdManager MANAGER = new TTAdManager();
 
     public interface Callback {

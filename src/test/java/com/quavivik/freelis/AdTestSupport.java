@@ -1,0 +1,55 @@
+package com.quavivik.freelis;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Set-up shared by the ad tests: the stand-in SDK and the managers back at their start, the gate set as the server
+// config sets it, callbacks that record their names, the main looper's clock.
+final class AdTestSupport {
+    final List<String> calls = new ArrayList<>();
+
+    AdTestSupport() {
+        TTAdSdk.startErrorCode = 0;
+        TTAdSdk.ready = false;
+        TTAdNative.loadErrorCode = 0;
+        TTAdNative.renderFails = false;
+        TTAdNative.readyAfterMs = 0;
+        TTAdNative.skipVideo = false;
+        RewardVideoLoader.getLoading().set(false);
+        AdSdkManager.setRetryCount(0);
+        AdSdkManager.INSTANCE.markInitDone();
+    }
+
+    // The gate reads the server config's review state; as every key is the hidden "", any stored text opens it
+    static void gate(boolean adsOn) {
+        ConfigResponse config = new ConfigResponse();
+        config.reviewState = adsOn ? "1" : "";
+        DeviceInfoProvider.saveConfig(config);
+    }
+
+    Function0<Unit> call(String name) {
+        return () -> {
+            calls.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static long reports(int status) {
+        return AppTelemetry.records.stream().filter(r -> r.length == 6 && r[1].equals(String.valueOf(status))).count();
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+}

@@ -1,0 +1,83 @@
+package com.quavivik.freelis;
+
+import static com.quavivik.freelis.AdTestSupport.idle;
+import static com.quavivik.freelis.AdTestSupport.reports;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoTest {
+    AdTestSupport t;
+    FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        t = new AdTestSupport();
+        AdTestSupport.gate(true);
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.instance);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    void show(boolean overlay) {
+        RewardVideoLoader.loadRewardVideo(activity, (Function0) t.call("shown"), (Function0) t.call("unrewarded"),
+                (Function0) t.call("rewarded"), (Function0) t.call("closed"), false, false, overlay);
+    }
+
+    @Test
+    public void rewardVideoShowsWithItsOverlayAndReportsTheReward() {
+        long shown = reports(2);
+        show(true);
+        idle(200);
+        assertEquals(Arrays.asList("shown"), t.calls);
+        assertEquals(shown + 1, reports(2));
+        assertNotNull(activity.findViewById(R.id.overlay_text));
+        idle(TTAdNative.playMs);
+        assertEquals(Arrays.asList("shown", "rewarded", "closed"), t.calls);
+    }
+
+    @Test
+    public void skippedVideoClosesUnrewarded() {
+        TTAdNative.skipVideo = true;
+        show(false);
+        idle(200 + TTAdNative.playMs);
+        assertEquals(Arrays.asList("shown", "unrewarded", "closed"), t.calls);
+    }
+
+    @Test
+    public void anAdNeverReadyIsTriedThreeTimesThenClosesUnrewarded() {
+        TTAdNative.readyAfterMs = 60_000;
+        show(false);
+        idle(200 + 2999);
+        assertTrue(t.calls.isEmpty());
+        idle(1);
+        assertEquals(Arrays.asList("unrewarded", "closed"), t.calls);
+        assertEquals(false, RewardVideoLoader.getLoading().get());
+    }
+
+    @Test
+    public void failedLoadClosesUnrewardedAndASecondRequestWaitsForTheFirst() {
+        TTAdNative.loadErrorCode = 40000;
+        long failures = reports(-1);
+        show(false);
+        show(false);
+        idle(0);
+        assertEquals(Arrays.asList("unrewarded", "closed"), t.calls);
+        assertEquals(failures + 1, reports(-1));
+    }
+}
