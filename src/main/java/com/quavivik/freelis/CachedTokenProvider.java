@@ -3,9 +3,9 @@ package com.quavivik.freelis;
 import com.alibaba.sdk.android.oss.ClientException;
 
 public abstract class CachedTokenProvider implements ClientProvider {
-    public volatile Token token;
+    public volatile ProviderClient token;
 
-    public synchronized Token getValidToken() throws ClientException {
+    public synchronized ProviderClient getValidToken() throws ClientException {
         // refresh when missing or within five minutes of expiry
         if (token == null || TimeUtils.currentTimeMillis() / 1000 > token.getExpireTime() - 5 * 60) {
             if (token != null) {
@@ -16,10 +16,10 @@ public abstract class CachedTokenProvider implements ClientProvider {
         return token;
     }
 
-    public Token getToken() {
+    public ProviderClient getToken() {
         return token;
     }
 
     @Override
-    public abstract Token getClient() throws ClientException;
+    public abstract ProviderClient getClient() throws ClientException;
 }

@@ -12,7 +12,7 @@ DigestUtils {
     digestString(String who) {
         try {
             if (TextUtils.isEmpty(who)) return null;
-            final MessageDigest md = MessageDigest.getInstance("");
+            final MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(who.getBytes());
             return toHexString(md.digest());
         } catch (Exception e) {}
@@ -23,7 +23,7 @@ DigestUtils {
     digestBytes(byte[] who) {
         try {
             if (who != null && who.length != 0) {
-                MessageDigest md = MessageDigest.getInstance("");
+                MessageDigest md = MessageDigest.getInstance("MD5");
                 md.update(who);
                 return toHexString(md.digest());
             }

@@ -45,7 +45,7 @@ public interface MediaFileWriter {
         public static byte[] readSampleDataDefault(@NonNull2 MediaFileWriter $this, int i, @NonNull2 ByteBuffer byteBuffer, @NonNull2 MediaCodec.BufferInfo bufferInfo) {
             Checks.checkNotNullParameter(byteBuffer, "byteBuffer");
             Checks.checkNotNullParameter(bufferInfo, "bufferInfo");
-            throw new NotImplementedError(null, 1, null);
+            throw new NotImplementedError();
         }
 
         @NonNull2

@@ -14,19 +14,19 @@ public class RemoteStrings {
     public static String decodeHost() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String decodePort() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String decodePath() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     // Saved value, or the looked-up default when nothing is saved
@@ -35,7 +35,7 @@ public class RemoteStrings {
         if (saved.length() == 0) {
             byte[] enc = {};
             byte[] key = {};
-            return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+            return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
         }
         return saved;
     }
@@ -43,13 +43,13 @@ public class RemoteStrings {
     public static String decodeScheme() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String buildSecondaryUrl() {
         String saved = MmkvPrefs.getAppName();
         String base = saved.length() == 0
-                ? AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
+                ? AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
                 : saved;
         return base + AdSdkManager.currentChannel;
     }
@@ -57,13 +57,13 @@ public class RemoteStrings {
     public static String decodeUser() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String buildPrimaryUrl() {
         String saved = MmkvPrefs.getDeviceIdValue();
         String base = saved.length() == 0
-                ? AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
+                ? AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
                 : saved;
         return base + AdSdkManager.currentChannel;
     }
@@ -71,13 +71,13 @@ public class RemoteStrings {
     public static String decodeToken() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String buildTertiaryUrl() {
         String saved = MmkvPrefs.getTimeout();
         String base = saved.length() == 0
-                ? AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
+                ? AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
                 : saved;
         return base + AdSdkManager.currentChannel;
     }
@@ -85,7 +85,7 @@ public class RemoteStrings {
     public static String buildChainedValue() {
         String saved = MmkvPrefs.getLanguage();
         String base = saved.length() == 0
-                ? AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
+                ? AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
                 : saved;
         return base + AdSdkManager.currentChannel;
     }
@@ -93,7 +93,7 @@ public class RemoteStrings {
     public static String buildFourthPart() {
         String saved = MmkvPrefs.getServerUrl();
         String base = saved.length() == 0
-                ? AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
+                ? AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
                 : saved;
         return base + AdSdkManager.currentChannel;
     }
@@ -101,7 +101,7 @@ public class RemoteStrings {
     public static String buildFifthPart() {
         String saved = MmkvPrefs.getVolume();
         String base = saved.length() == 0
-                ? AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
+                ? AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
                 : saved;
         return base + AdSdkManager.currentChannel;
     }
@@ -109,7 +109,7 @@ public class RemoteStrings {
     public static String buildSixthPart() {
         String saved = MmkvPrefs.getPlayerMode();
         String base = saved.length() == 0
-                ? AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
+                ? AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
                 : saved;
         return base + AdSdkManager.currentChannel;
     }
@@ -117,49 +117,49 @@ public class RemoteStrings {
     public static String decodeKeyA() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String decodeKeyB() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String decodeKeyC() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String decodeKeyD() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String decodeKeyE() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String decodeKeyF() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String decodeKeyG() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public static String buildSeventhPart() {
         String saved = MmkvPrefs.getHomePage();
         String base = saved.length() == 0
-                ? AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
+                ? AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(new byte[]{}, new byte[]{}))
                 : saved;
         return base + AdSdkManager.currentChannel;
     }
@@ -167,7 +167,7 @@ public class RemoteStrings {
     public static String decodeKeyH() {
         byte[] enc = {};
         byte[] key = {};
-        return AssetConfig.getStringValue(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
+        return AssetConfig.readString(AssetConfig.INSTANCE, ByteArrayHelper.decode(enc, key));
     }
 
     public RemoteStrings() {
@@ -187,15 +187,15 @@ public class RemoteStrings {
     }
 
     public static int getFirstNumber() {
-        return AssetConfig.getFirstNumber();
+        return AssetConfig.getFirstOffSwitch();
     }
 
     public static int getSecondNumber() {
-        return AssetConfig.getSecondNumber();
+        return AssetConfig.getFirstOnSwitch();
     }
 
     public static int getThirdNumber() {
-        return AssetConfig.getThirdNumber();
+        return AssetConfig.getSecondOffSwitch();
     }
 
     public static String getFourthText() {
@@ -203,11 +203,11 @@ public class RemoteStrings {
     }
 
     public static int getFourthNumber() {
-        return AssetConfig.getFourthNumber();
+        return AssetConfig.getFirstPercent();
     }
 
     public static int getFifthNumber() {
-        return AssetConfig.getFifthNumber();
+        return AssetConfig.getSecondOnSwitch();
     }
 
     public static String getFifthText() {
@@ -215,15 +215,15 @@ public class RemoteStrings {
     }
 
     public static int getSixthNumber() {
-        return AssetConfig.getSixthNumber();
+        return AssetConfig.getThirdOffSwitch();
     }
 
     public static int getSeventhNumber() {
-        return AssetConfig.getSeventhNumber();
+        return AssetConfig.getSecondPercent();
     }
 
     public static int getEighthNumber() {
-        return AssetConfig.getEighthNumber();
+        return AssetConfig.getFourthOffSwitch();
     }
 
     public static String getSixthText() {
@@ -231,11 +231,11 @@ public class RemoteStrings {
     }
 
     public static int getNinthNumber() {
-        return AssetConfig.getNinthNumber();
+        return AssetConfig.getThirdOnSwitch();
     }
 
     public static int getTenthNumber() {
-        return AssetConfig.getTenthNumber();
+        return AssetConfig.getFourthOnSwitch();
     }
 
     public static String getSeventhText() {
@@ -247,7 +247,7 @@ public class RemoteStrings {
     }
 
     public static int getEleventhNumber() {
-        return AssetConfig.getEleventhNumber();
+        return AssetConfig.getLimitValue();
     }
 
     public static String getNinthText() {
@@ -275,10 +275,10 @@ public class RemoteStrings {
     }
 
     public static int getTwelfthNumber() {
-        return AssetConfig.getTwelfthNumber();
+        return AssetConfig.getFifthOffSwitch();
     }
 
     public static int getThirteenthNumber() {
-        return AssetConfig.getThirteenthNumber();
+        return AssetConfig.getFifthOnSwitch();
     }
 }

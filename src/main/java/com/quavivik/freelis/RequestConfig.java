@@ -6,6 +6,7 @@ public class RequestConfig extends BaseConfig {
     public String name;
     public String tag;
     public Integer timeout;
+    public AppConfig2 app;
 
     public RequestConfig() {
 

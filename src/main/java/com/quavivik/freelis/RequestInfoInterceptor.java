@@ -90,8 +90,8 @@ public final class RequestInfoInterceptor implements Interceptor {
             if (appConfig != null) {
                 hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getGroup());
             }
-            hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), AssetConfig.INSTANCE.getStringA());
-            hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), AssetConfig.INSTANCE.getStringI());
+            hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), AssetConfig.INSTANCE.getFirstText());
+            hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), AssetConfig.INSTANCE.getNinthText());
             LauncherTarget appConfig2 = ActivityRegistry.getAppConfig();
             if (appConfig2 != null) {
                 hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), appConfig2.getName());

@@ -39,7 +39,7 @@ public class RequestReport implements JsonProvider.Json {
                 }
             }
             values.put("appId", config.app.appId);
-            values.put("", tag);
+            values.put("tag", tag);
             values.put("url", url);
             values.put("data", data);
             values.put("header", header);

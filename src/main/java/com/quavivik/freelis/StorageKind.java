@@ -2,7 +2,7 @@ package com.quavivik.freelis;
 
 public enum StorageKind {
     Standard("Standard"),
-    IA(""),
+    IA("IA"),
     Archive("Archive"),
     Unknown("Unknown");
 

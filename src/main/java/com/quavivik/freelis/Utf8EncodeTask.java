@@ -8,7 +8,7 @@ public final class Utf8EncodeTask extends PayloadTask {
 		kind = 1;
 		byte[] bytes = text.getBytes("UTF-8");
 		payload = bytes;
-		length = (byte) bytes.length;
+		length = bytes.length;
 	}
 
 	public Utf8EncodeTask(String text) {

@@ -150,7 +150,7 @@ public final class Util {
      */
     public static String digestHex(String string) {
         try {
-            byte[] digestBytes = MessageDigest.getInstance("").digest(string.getBytes("UTF-8"));
+            byte[] digestBytes = MessageDigest.getInstance("MD5").digest(string.getBytes("UTF-8"));
             return ByteString.of(digestBytes).hex();
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
             throw new AssertionError(e);

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's general callback.
+public interface Back {
+}

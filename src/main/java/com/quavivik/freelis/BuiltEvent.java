@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// An event as an EventBuilder builds it.
+public class BuiltEvent {
+}

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's encryptor handed out for a key.
+public interface DataBinder {
+}

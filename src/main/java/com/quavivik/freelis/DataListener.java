@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's listener for tracked event data.
+public interface DataListener {
+}

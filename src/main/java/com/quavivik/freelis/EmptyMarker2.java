@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's event filter.
+public interface EmptyMarker2 {
+}

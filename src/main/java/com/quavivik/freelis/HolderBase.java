@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// Base of the value holders.
+public class HolderBase {
+}

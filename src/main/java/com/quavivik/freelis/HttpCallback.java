@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// Callback of an upload request.
+public interface HttpCallback<T> {
+}

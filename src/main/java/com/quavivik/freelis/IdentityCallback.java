@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's identity callback.
+public interface IdentityCallback {
+}

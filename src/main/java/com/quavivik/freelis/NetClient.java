@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's network client, as AppLogApi hands it out.
+public interface NetClient {
+}

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's network state callback.
+public interface NetworkCallback {
+}

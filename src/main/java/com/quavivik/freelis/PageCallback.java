@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's page-view callback.
+public interface PageCallback {
+}

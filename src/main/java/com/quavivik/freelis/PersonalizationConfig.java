@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's personalization settings.
+public class PersonalizationConfig {
+}

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's plugin.
+public interface Plugin {
+}

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// AppLog's privacy settings.
+public class PrivacyConfig {
+}

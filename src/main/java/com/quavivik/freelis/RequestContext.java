@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// The session a channel request belongs to.
+public interface RequestContext {
+}

@@ -1,0 +1,5 @@
+package com.quavivik.freelis;
+
+// The group a BaseSetting belongs to.
+public class SettingGroup {
+}

@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+public final class StringUtils {
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}
