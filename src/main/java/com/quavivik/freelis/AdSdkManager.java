@@ -43,6 +43,24 @@ public class AdSdkManager {
         initFailed = true;
     }
 
+    // The ad session starts: start the SDK unless it is ready
+    public final void onSessionStart() {
+        if (!TTAdSdk.isSdkReady()) {
+            initSdk();
+        }
+    }
+
+    // Starts the SDK; AdSdkInitCallback retries a failed start. The wait for the device id (InitCheckCoroutine)
+    // goes first once the id lookup's callback type [IDS] is in the tree.
+    public final void initSdk() {
+        startSdk();
+    }
+
+    static void startSdk() {
+        TTAdSdk.init(application, new TTAdConfig.Builder().appId(getSdkAppId()).build());
+        TTAdSdk.start(new AdSdkInitCallback());
+    }
+
     // The SDK started: the gate opens again after an earlier give-up
     public final void markInitDone() {
         initFailed = false;
