@@ -1,0 +1,91 @@
+package com.quavivik.freelis;
+
+import static com.quavivik.freelis.AdTestSupport.idle;
+import static com.quavivik.freelis.AdTestSupport.reports;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FullScreenAdTest {
+    AdTestSupport t;
+    FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        t = new AdTestSupport();
+        AdTestSupport.gate(true);
+        FullScreenAdManager.getPendingQueue().clear();
+        FullScreenAdManager.getRequestCount().set(0);
+        FullScreenAdManager.getIsLoading().set(false);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void gatedAdShowsReportsItsEcpmCountsTowardTheDailyCapAndCallsBack() {
+        long loaded = reports(1);
+        long shown = reports(2);
+        AdDisplayHelper.runWithAdGate(activity, t.call("start"), t.call("skip"), t.call("complete"));
+        idle(0);
+        assertEquals(Arrays.asList("start"), t.calls);
+        assertEquals(1, FullScreenAdManager.getDailyCount());
+        assertEquals(loaded + 1, reports(1));
+        assertEquals(shown + 1, reports(2));
+        idle(TTAdNative.playMs);
+        assertEquals(Arrays.asList("start", "complete"), t.calls);
+
+        // The count (1) reaches the cap, which reads the same hidden key: the next request ends at once, unloaded
+        FullScreenAdManager.requestAd(activity, 0L, t.call("success"), t.call("failure"), t.call("skip"), t.call("complete"));
+        idle(0);
+        assertEquals(Arrays.asList("start", "complete", "success", "skip", "complete"), t.calls);
+        assertEquals(loaded + 1, reports(1));
+    }
+
+    @Test
+    public void aRequestDuringALoadWaitsInTheQueue() {
+        FullScreenAdManager.requestAd(activity, 0L, t.call("first"), t.call("failure"), t.call("skip"), t.call("complete"));
+        FullScreenAdManager.requestAd(activity, 0L, t.call("second"), t.call("failure"), t.call("skip"), t.call("complete"));
+        assertEquals(1, FullScreenAdManager.getPendingQueue().size());
+        idle(0);
+        assertEquals(0, FullScreenAdManager.getPendingQueue().size());
+        assertEquals(Arrays.asList("first", "second"), t.calls);
+    }
+
+    @Test
+    public void showWaitsForTheCallersMinimumDelay() {
+        AdDisplayHelper.runAdSequence(activity, 1, false, 2000L, t.call("success"), t.call("fail"), t.call("preload"),
+                t.call("show"), t.call("error"), t.call("dismiss"));
+        idle(1999);
+        assertEquals(0, FullScreenAdManager.getDailyCount());
+        idle(1);
+        assertEquals(1, FullScreenAdManager.getDailyCount());
+    }
+
+    @Test
+    public void failedLoadsAreRetriedUpToMaxAttempts() {
+        TTAdNative.loadErrorCode = 40000;
+        long failures = reports(-1);
+        AdDisplayHelper.runAdSequence(activity, 3, false, 0L, t.call("success"), t.call("fail"), t.call("preload"),
+                t.call("show"), t.call("error"), t.call("dismiss"));
+        idle(10_000);
+        assertEquals(failures + 3, reports(-1));
+        assertEquals(Arrays.asList("preload", "dismiss", "dismiss"), t.calls);
+    }
+
+    @Test
+    public void requestOverTheLoadLimitEndsAtOnce() {
+        FullScreenAdManager.getRequestCount().set(1);
+        FullScreenAdManager.requestAd(activity, 0L, t.call("success"), t.call("failure"), t.call("skip"), t.call("complete"));
+        assertEquals(Arrays.asList("complete"), t.calls);
+    }
+}
