@@ -24,29 +24,29 @@ public class AppGateway {
         String logTag = RetryUploader.TAG;
         logger.i(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Build the database only once
-        if (DatabaseHolder.initialized.compareAndSet(false, true) && DatabaseHolder.database == null) {
+        if (ServiceHolder.initialized.compareAndSet(false, true) && ServiceHolder.sdkInstance == null) {
             AppDatabase appDatabase = Room.databaseBuilder(context, AppDatabase.class,
                     StringDecoder.decode(new byte[]{}, new byte[]{})).build();
-            DatabaseHolder.database = appDatabase;
+            ServiceHolder.sdkInstance = appDatabase;
         }
         CoroutineLauncher.launch(RetryUploader.scope, null, null, new InitializeTask(null), 3, null);
         logger.i(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void setHandler(ItemProvider itemProvider) {
-        ItemSource.handler = itemProvider;
+        ItemSource.provider = itemProvider;
     }
 
     public static void setConfig(PermissionCallback permissionCallback) {
-        ActionHolder.callback = permissionCallback;
+        ActionHolder.permissionCallback = permissionCallback;
     }
 
     public static void setLogger(Logger3 logger3) {
-        DelegatingLogger.logger = logger3;
+        DelegatingLogger.delegate = logger3;
     }
 
     public static void setPresenter(ErrorHandler errorHandler) {
-        PlayerHolder.presenter = errorHandler;
+        PlayerHolder.callback = errorHandler;
     }
 
     public static Class<?> getServiceClass() {
@@ -77,7 +77,7 @@ public class AppGateway {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 10);
             activity.startActivity(intent);
         } else {
-            ErrorHandler presenter = PlayerHolder.presenter;
+            ErrorHandler presenter = PlayerHolder.callback;
             if (presenter != null) {
                 presenter.handle();
             }
