@@ -17,11 +17,22 @@ public final class AppResourceIds {
     }
 
     public static final class LayoutIds {
+        public static final int videoAdLayout = R.layout.activity_video_ad;
+        public static final int confirmDialogLayout = R.layout.dialog_confirm;
     }
 
     public static final class ViewIds {
+        public static final int playerId = R.id.video_player;
+        public static final int controlsLayoutId = R.id.ll_countdown;
+        public static final int closeButtonId = R.id.iv_close;
+        public static final int countdownTextId = R.id.tv_countdown;
+        public static final int adImageId = R.id.iv_ad;
+        public static final int messageTextId = R.id.tv_message;
+        public static final int confirmButtonId = R.id.btn_confirm;
+        public static final int cancelButtonId = R.id.btn_cancel;
     }
 
     public static final class ResourceIdTable {
+        public static final int confirmDialogStyle = R.style.ConfirmDialogStyle;
     }
 }
