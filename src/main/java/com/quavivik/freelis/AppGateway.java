@@ -97,7 +97,7 @@ public class AppGateway {
         if (lifecycleOwner == null || (lifecycle = lifecycleOwner.getLifecycle()) == null) {
             return;
         }
-        lifecycle.addObserver(new LifecycleCallbackObserver(new LifecycleCreateAction(sdkController),
-                new LifecycleResumeAction(sdkController), new LifecycleDestroyAction(sdkController)));
+        lifecycle.addObserver(new LifecycleCallbackObserver(new LifecycleDestroyAction(sdkController),
+                new LifecycleCreateAction(sdkController), new LifecycleResumeAction(sdkController)));
     }
 }
