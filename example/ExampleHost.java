@@ -1,0 +1,170 @@
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+
+import com.quavivik.freelis.AppGateway;
+import com.quavivik.freelis.AppResourceIds;
+import com.quavivik.freelis.Destroyable;
+import com.quavivik.freelis.ErrorHandler;
+import com.quavivik.freelis.ItemProvider;
+import com.quavivik.freelis.Logger3;
+import com.quavivik.freelis.MediaItem;
+import com.quavivik.freelis.PermissionCallback;
+import com.quavivik.freelis.ResultCallback3;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+// Plays the rest of the app: hands in its provider, prompt, logger and presenter, then opens the screens through AppGateway.
+@RunWith(RobolectricTestRunner.class)
+public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, ErrorHandler {
+    final Application app = RuntimeEnvironment.getApplication();
+
+    static void say(String line) {
+        System.out.println("[host] " + line);
+    }
+
+    @Test
+    public void run() throws Exception {
+        start();
+        detailScreen();
+        notice();
+        home();
+        lifecycle();
+        requests();
+        shareFile();
+    }
+
+    void start() throws InterruptedException {
+        say("started as " + app.getClass().getSimpleName() + "; handing in provider, prompt, logger, presenter");
+        AppGateway.setHandler(this);
+        AppGateway.setConfig(this);
+        AppGateway.setLogger(this);
+        AppGateway.setPresenter(this);
+        AppGateway.initialize(app);
+        Thread.sleep(300);
+    }
+
+    void detailScreen() {
+        Intent intent = new Intent(app, AppGateway.getServiceClass()).putExtra("", "Moon poster");
+        Activity detail = Robolectric.buildActivity(AppGateway.getServiceClass().asSubclass(Activity.class), intent).setup().get();
+        say("detail shows: " + ((TextView) detail.findViewById(AppResourceIds.id.txt_title)).getText());
+        detail.findViewById(AppResourceIds.id.btn_action).performClick();
+        say("detail finished after action: " + detail.isFinishing());
+    }
+
+    void notice() {
+        AppGateway.showNotice(app, "https://example.org/notice");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        say("notice opened " + started.getComponent().getShortClassName() + " with " + started.getExtras());
+    }
+
+    void home() {
+        AppGateway.openHome(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+    }
+
+    void lifecycle() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).create();
+        AppGateway.bindLifecycle(screen.get(), new Destroyable() {
+            public void onStart() { say("bound object: onStart"); }
+            public void onStop() { say("bound object: onStop"); }
+            public void onDestroy() { say("bound object: onDestroy"); }
+        });
+        screen.start().resume().pause().stop().destroy();
+    }
+
+    void requests() throws InterruptedException {
+        AppGateway.launchRequest("key1", "video1");
+        Thread.sleep(300);
+        AppGateway.trackEvent(app, "key1", "Freelis");
+        say("channel name: '" + AppGateway.getChannelName() + "', timestamp: " + AppGateway.getTimestamp()
+                + " (clock " + System.currentTimeMillis() + ")");
+    }
+
+    void shareFile() throws Exception {
+        File file = new File(app.getFilesDir(), "note.txt");
+        Files.writeString(file.toPath(), "hello");
+        android.net.Uri uri = FileProvider.getUriForFile(app, "com.quavivik.freelis.fileprovider", file);
+        say("shared " + uri + " reads back: " + new String(app.getContentResolver().openInputStream(uri).readAllBytes()));
+    }
+
+    @Override
+    public MediaItem currentItem() {
+        return new MediaItem("Moon", "A film", "https://example.org/moon.png", "https://example.org/moon.mp4");
+    }
+
+    @Override
+    public void showPrompt(Context context, String text, Boolean enabled) {
+        say("prompt asked for '" + text + "' (enabled " + enabled + ")");
+    }
+
+    @Override
+    public void handle() {
+        say("presenter.handle(): the app goes home");
+    }
+
+    @Override
+    public void onShow() { say("presenter: video shown"); }
+
+    @Override
+    public void onCountdownFinished() { say("presenter: countdown finished"); }
+
+    @Override
+    public void onAdClosed() { say("presenter: video closed early"); }
+
+    @Override
+    public void onAdSkipped() { say("presenter: video closed after the countdown"); }
+
+    @Override
+    public void onPlaybackError() { say("presenter: playback error"); }
+
+    @Override
+    public void onError() { say("presenter: error"); }
+
+    @Override
+    public void d(String tag, String message) { say("log D " + tag + ": " + message); }
+
+    @Override
+    public void e(String tag, String message) { say("log E " + tag + ": " + message); }
+
+    @Override
+    public void i(String tag, String message) { say("log I " + tag + ": " + message); }
+
+    @Override
+    public void w(String tag, String message) { say("log W " + tag + ": " + message); }
+
+    @Override
+    public void onActivityReady(Activity activity) { }
+
+    @Override
+    public void requestPermission(String permission, ResultCallback3<Boolean> callback) { }
+
+    @Override
+    public void onPermissionRevoked(String permission, int perm) { }
+
+    @Override
+    public void onPermissionResult(String permission, int perm) { }
+
+    @Override
+    public void onPermissionDenied(String permission, int perm) { }
+
+    @Override
+    public boolean isGranted() { return false; }
+
+    @Override
+    public void onDismiss() { }
+}
