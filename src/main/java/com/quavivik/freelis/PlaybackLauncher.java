@@ -4,17 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-// Keeps the app's settings (AppGateway.trackEvent) and, when the video screen's image is clicked, hands the
+// Keeps the app's key and name (AppGateway.trackEvent) and, when the video screen's image is clicked, hands the
 // item's title and description to a share chooser under the app's name.
 public final class PlaybackLauncher {
     public static final PlaybackLauncher INSTANCE = new PlaybackLauncher();
     public static final PlaybackLauncher instance = INSTANCE;
-    public Context context;
     public String key;
     public String appName;
 
     public void setPlaybackSettings(Context context, String key, String appName) {
-        this.context = context.getApplicationContext();
         this.key = key;
         this.appName = appName;
     }
