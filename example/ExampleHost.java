@@ -2,10 +2,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentActivity;
+
+import app.videoad.VideoAdActivity;
 
 import com.quavivik.freelis.AppGateway;
 import com.quavivik.freelis.AppResourceIds;
@@ -19,6 +23,7 @@ import com.quavivik.freelis.ResultCallback3;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +51,7 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
         detailScreen();
         notice();
         home();
+        videoScreen();
         lifecycle();
         requests();
         shareFile();
@@ -75,6 +83,30 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
 
     void home() {
         AppGateway.openHome(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+    }
+
+    // The video plays in Robolectric's MediaPlayer; the countdown runs in real seconds, then the close button is clicked.
+    void videoScreen() throws InterruptedException {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(currentItem().getVideoUrl()), new ShadowMediaPlayer.MediaInfo(15_000, 0));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppGateway.openScreen(host, true);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        say("openScreen started " + intent.getComponent().getShortClassName());
+        VideoAdActivity video = Robolectric.buildActivity(VideoAdActivity.class, intent).setup().get();
+        TextView countdown = video.findViewById(AppResourceIds.ViewIds.countdownTextId);
+        String shown = "";
+        for (int i = 0; i < 300 && !video.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (!countdown.getText().toString().equals(shown)) {
+                shown = countdown.getText().toString();
+                say("countdown shows '" + shown + "'");
+            }
+            if (shown.isEmpty() && video.remainingSeconds == 0) {
+                video.findViewById(AppResourceIds.ViewIds.closeButtonId).performClick();
+            }
+        }
+        say("video screen finished: " + video.isFinishing());
     }
 
     void lifecycle() {
