@@ -78,13 +78,16 @@ public class VideoAdActivityTest {
         }
     }
 
-    ActivityController<VideoAdActivity> open() {
+    ActivityController<VideoAdActivity> start() {
         AppGateway.openScreen(host, true);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoAdActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<VideoAdActivity> controller = Robolectric.buildActivity(VideoAdActivity.class, intent).setup();
-        VideoAdActivity activity = controller.get();
-        await(() -> activity.player.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        return Robolectric.buildActivity(VideoAdActivity.class, intent).setup();
+    }
+
+    ActivityController<VideoAdActivity> open() {
+        ActivityController<VideoAdActivity> controller = start();
+        await(() -> controller.get().player.getCurrentPlayState() == VideoView.STATE_PLAYING);
         return controller;
     }
 
@@ -159,7 +162,7 @@ public class VideoAdActivityTest {
     @Test
     public void noItemReportsTheError() {
         item = null;
-        VideoAdActivity activity = Robolectric.buildActivity(VideoAdActivity.class).setup().get();
+        VideoAdActivity activity = start().get();
         await(() -> calls.contains("onError"));
         assertEquals(VideoView.STATE_IDLE, activity.player.getCurrentPlayState());
     }
@@ -167,7 +170,7 @@ public class VideoAdActivityTest {
     @Test
     public void itemWithoutVideoDoesNothing() throws Exception {
         item = new MediaItem("Title", "Description", "http://example.com/ad.png", "");
-        VideoAdActivity activity = Robolectric.buildActivity(VideoAdActivity.class).setup().get();
+        VideoAdActivity activity = start().get();
         Thread.sleep(300);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(VideoView.STATE_IDLE, activity.player.getCurrentPlayState());
