@@ -7,8 +7,16 @@ import android.os.Build;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
 
+import java.util.HashMap;
 import java.util.UUID;
+import java.util.function.Consumer;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import kotlin.jvm.functions.Function2;
 
@@ -114,6 +122,61 @@ public class AdSdkManager {
             DeviceInfoProvider.setSessionId(sessionId);
         }
         return sessionId;
+    }
+
+    // Fetches the server config and stores it (DeviceInfoProvider.saveConfig); a failed request keeps the stored one
+    public static Object fetchRemoteState(ActivityRegistry registry, Continuation completion) {
+        SuspendResult<Object> result = new SuspendResult<>(completion, 1);
+        requestConfig(answer -> result.resumeWith(Unit.INSTANCE));
+        return result.await();
+    }
+
+    // The user-info request's answer as an ApiResult, a success stored like the config; LoopContinuation is its state
+    public static Object fetchUserInfo(ActivityRegistry registry, Continuation completion) {
+        LoopContinuation state;
+        if (completion instanceof LoopContinuation && (((LoopContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (LoopContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new LoopContinuation(registry, completion);
+        }
+        if (state.label == 0) {
+            state.L$0 = registry;
+            state.label = 1;
+            SuspendResult<Object> result = new SuspendResult<>(state, 1);
+            requestConfig(result::resumeWith);
+            return result.await();
+        }
+        FailureUtilsKt.throwOnFailure(state.result);
+        return state.result;
+    }
+
+    // Posts to the server address (its path is hidden) and stores the config an answer carries; a client that
+    // cannot be built (NetworkClient's TLS name is hidden) answers as a failed request
+    static void requestConfig(Consumer<AppTelemetry.ApiResult> done) {
+        try {
+            ((ApiService) NetworkClient.INSTANCE.fetch(DeviceInfoProvider.getServerUrl())).post("", new HashMap<>()).enqueue(new Callback<ResponseBody>() {
+                @Override
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                    try {
+                        ConfigResponse config = response.body() != null ? new Gson().fromJson(response.body().string(), ConfigResponse.class) : null;
+                        if (config != null) {
+                            DeviceInfoProvider.saveConfig(config);
+                        }
+                    } catch (Exception e) {
+                        Logger.log(e);
+                    }
+                    done.accept(new AppTelemetry.ApiResult(response.isSuccessful(), response.code(), response.message()));
+                }
+
+                @Override
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
+                    done.accept(new AppTelemetry.ApiResult(false, -1, String.valueOf(t.getMessage())));
+                }
+            });
+        } catch (RuntimeException | LinkageError e) {
+            done.accept(new AppTelemetry.ApiResult(false, -1, String.valueOf(e.getMessage())));
+        }
     }
 
     public final void reportEvent(String event, String extra) {

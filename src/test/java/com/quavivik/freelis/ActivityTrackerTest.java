@@ -48,9 +48,10 @@ public class ActivityTrackerTest {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity activity = controller.get();
         assertSame(activity, ActivityTracker.getCurrentActivity());
-        idle(1099);
+        // 100 ms for the tracker, then the handler's second (setup() itself moves the clock a little)
+        idle(1000);
         assertFalse(AppLaunchHelper.getEnabled().get());
-        idle(1);
+        idle(200);
         assertTrue(AppLaunchHelper.getEnabled().get());
         assertEquals("com.example.other", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
         assertTrue(AppLaunchHelper.getPackageLaunched());

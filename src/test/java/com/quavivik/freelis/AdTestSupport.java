@@ -26,9 +26,13 @@ final class AdTestSupport {
         TTAdNative.renderFails = false;
         TTAdNative.readyAfterMs = 0;
         TTAdNative.skipVideo = false;
+        FullScreenAdManager.getPendingQueue().clear();
+        FullScreenAdManager.getRequestCount().set(0);
+        FullScreenAdManager.getIsLoading().set(false);
         RewardVideoLoader.getLoading().set(false);
         AdSdkManager.setRetryCount(0);
         AdSdkManager.INSTANCE.markInitDone();
+        AppOpenManager.clearPendingLaunch();
     }
 
     // The gate reads the server config's review state; as every key is the hidden "", any stored text opens it

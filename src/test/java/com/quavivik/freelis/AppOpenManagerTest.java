@@ -29,7 +29,6 @@ public class AppOpenManagerTest {
     public void setUp() {
         new AdTestSupport();
         AdTestSupport.gate(true);
-        AppOpenManager.clearPendingLaunch();
         AppOpenManager.stoppedAt = 0;
         AppOpenManager.startCount = 0;
         // Android creates the manifest's startup provider before any activity; Robolectric leaves that to the test

@@ -25,9 +25,6 @@ public class FullScreenAdTest {
     public void setUp() {
         t = new AdTestSupport();
         AdTestSupport.gate(true);
-        FullScreenAdManager.getPendingQueue().clear();
-        FullScreenAdManager.getRequestCount().set(0);
-        FullScreenAdManager.getIsLoading().set(false);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -65,9 +62,10 @@ public class FullScreenAdTest {
     public void showWaitsForTheCallersMinimumDelay() {
         AdDisplayHelper.runAdSequence(activity, 1, false, 2000L, t.call("success"), t.call("fail"), t.call("preload"),
                 t.call("show"), t.call("error"), t.call("dismiss"));
-        idle(1999);
+        // FullScreenAdCallback measures the delay on the wall clock, the show is posted on the looper's clock
+        idle(1000);
         assertEquals(0, FullScreenAdManager.getDailyCount());
-        idle(1);
+        idle(1000);
         assertEquals(1, FullScreenAdManager.getDailyCount());
     }
 

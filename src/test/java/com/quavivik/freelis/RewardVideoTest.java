@@ -5,14 +5,15 @@ import static com.quavivik.freelis.AdTestSupport.reports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
+
+import app.videoad.VideoAdActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import java.util.Arrays;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +36,8 @@ public class RewardVideoTest {
     }
 
     void show(boolean overlay) {
-        RewardVideoLoader.loadRewardVideo(activity, (Function0) t.call("shown"), (Function0) t.call("unrewarded"),
-                (Function0) t.call("rewarded"), (Function0) t.call("closed"), false, false, overlay);
+        AdDisplayHelper.showAdOrFallback(activity, t.call("shown"), t.call("unrewarded"), t.call("rewarded"), t.call("closed"),
+                true, false, false, overlay);
     }
 
     @Test
@@ -79,5 +80,15 @@ public class RewardVideoTest {
         idle(0);
         assertEquals(Arrays.asList("unrewarded", "closed"), t.calls);
         assertEquals(failures + 1, reports(-1));
+    }
+
+    @Test
+    public void withoutTheSdkTheInHouseVideoScreenOpensInstead() {
+        AdSdkManager.INSTANCE.markInitFailed();
+        show(false);
+        idle(0);
+        assertEquals(VideoAdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(PlayerHolder.callback instanceof AdCallbackBundle);
+        assertTrue(t.calls.isEmpty());
     }
 }
