@@ -2,12 +2,17 @@ package com.quavivik.freelis;
 
 import android.app.Application;
 
-// The app's start: hands itself to the SDK state and initializes the facade.
+// The app's start: hands itself to the SDK state, registers the activity tracking and the app-open observer,
+// starts the ad SDK and initializes the facade.
 public final class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         AdSdkManager.application = this;
+        registerActivityLifecycleCallbacks(ActivityTracker.instance);
+        ActivityTracker.addCallback(new ActivityResumeHandler());
+        AppOpenManager.registerLifecycleObserver();
+        AdSdkManager.INSTANCE.onSessionStart();
         try {
             AppGateway.initialize(this);
         } catch (IllegalArgumentException e) {

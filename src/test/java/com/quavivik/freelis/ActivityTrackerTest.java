@@ -31,16 +31,20 @@ public class ActivityTrackerTest {
     }
 
     @Test
-    public void tracksTheCurrentActivityAndTheResumeHandlerActsAfterOneSecond() {
+    public void theApplicationsTrackerKeepsTheCurrentActivityAndItsResumeHandlerActsAfterOneSecond() {
         Application app = RuntimeEnvironment.getApplication();
-        app.registerActivityLifecycleCallbacks(ActivityTracker.instance);
-        ActivityTracker.addCallback(new ActivityResumeHandler());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.other");
         ResolveInfo info = new ResolveInfo();
         info.activityInfo = new ActivityInfo();
         info.activityInfo.packageName = "com.example.other";
         info.activityInfo.name = "com.example.other.Main";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(launch, info);
+        // Every test's MainApplication adds a handler to the static set: keep this one's (the last)
+        Object handler = ActivityTracker.getCallbacks().stream().reduce((a, b) -> b).get();
+        assertTrue(handler instanceof ActivityResumeHandler);
+        ActivityTracker.getCallbacks().retainAll(java.util.Set.of(handler));
+        AppLaunchHelper.getEnabled().set(false);
+        AppLaunchHelper.packageLaunched = false;
         AppLaunchHelper.launchConfig = new PackageCheckResult("com.example.other");
         AppLaunchHelper.getResumePending().set(true);
         AppLaunchHelper.getForeground().set(true);

@@ -14,12 +14,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Set-up shared by the ad tests: the stand-in SDK and the managers back at their start, the gate set as the server
-// config sets it, callbacks that record their names, the main looper's clock.
+// Set-up shared by the ad tests: after MainApplication's own SDK start has run, the stand-in SDK and the managers
+// back at their start; the gate set as the server config sets it, callbacks that record their names, the clock.
 final class AdTestSupport {
     final List<String> calls = new ArrayList<>();
 
     AdTestSupport() {
+        idle(0);
         TTAdSdk.startErrorCode = 0;
         TTAdSdk.ready = false;
         TTAdNative.loadErrorCode = 0;

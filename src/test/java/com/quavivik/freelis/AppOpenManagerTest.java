@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +33,6 @@ public class AppOpenManagerTest {
         // Android creates the manifest's startup provider before any activity; Robolectric leaves that to the test
         Robolectric.setupContentProvider(InitializationProvider.class, "com.quavivik.freelis.androidx-startup");
         AdSdkManager.config = new AdConfig3(SplashScreen.class, null, "", "");
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.instance);
-        AppOpenManager.registerLifecycleObserver();
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.videoad.VideoAdActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.Arrays;
 
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
@@ -31,7 +31,6 @@ public class RewardVideoTest {
     public void setUp() {
         t = new AdTestSupport();
         AdTestSupport.gate(true);
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.instance);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -84,6 +83,7 @@ public class RewardVideoTest {
 
     @Test
     public void withoutTheSdkTheInHouseVideoScreenOpensInstead() {
+        TTAdSdk.ready = false;
         AdSdkManager.INSTANCE.markInitFailed();
         show(false);
         idle(0);
