@@ -3,6 +3,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,9 +12,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.videoad.VideoAdActivity;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import com.quavivik.freelis.AdCallback2;
+import com.quavivik.freelis.AdDisplayHelper;
+import com.quavivik.freelis.AdUtils;
 import com.quavivik.freelis.AppGateway;
 import com.quavivik.freelis.AppResourceIds;
+import com.quavivik.freelis.ConfigResponse;
 import com.quavivik.freelis.Destroyable;
+import com.quavivik.freelis.DeviceInfoProvider;
 import com.quavivik.freelis.ErrorHandler;
 import com.quavivik.freelis.ItemProvider;
 import com.quavivik.freelis.Logger3;
@@ -24,6 +33,9 @@ import com.quavivik.freelis.ResultCallback3;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +67,7 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
         lifecycle();
         requests();
         shareFile();
+        ads();
     }
 
     void start() throws InterruptedException {
@@ -132,6 +145,51 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
         Files.writeString(file.toPath(), "hello");
         android.net.Uri uri = FileProvider.getUriForFile(app, "com.quavivik.freelis.fileprovider", file);
         say("shared " + uri + " reads back: " + new String(app.getContentResolver().openInputStream(uri).readAllBytes()));
+    }
+
+    // Ads through AdDisplayHelper from the stand-in ad SDK. They wait behind the ads-off gate until a server config is
+    // stored (its keys are hidden, so any text opens it); a shown ad's count takes the same hidden key and closes it again.
+    void ads() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        say("no server config yet: the gate says no ads, the callbacks run at once");
+        AdDisplayHelper.runWithAdGate(host, print("full-screen: start"), print("full-screen: skip"), print("full-screen: complete"));
+        ConfigResponse config = new ConfigResponse();
+        config.reviewState = "live";
+        DeviceInfoProvider.saveConfig(config);
+        say("server config stored; ad SDK ready: " + AdUtils.isSdkReady());
+        AdDisplayHelper.runWithAdGate(host, print("full-screen: start"), print("full-screen: skip"), print("full-screen: complete"));
+        play();
+        DeviceInfoProvider.saveConfig(config);
+        AdDisplayHelper.showAdOrFallback(host, print("reward: shown"), print("reward: closed unrewarded"), print("reward: rewarded"),
+                print("reward: all closed"), true, false, false, false);
+        play();
+        DeviceInfoProvider.saveConfig(config);
+        FrameLayout feed = new FrameLayout(host);
+        host.setContentView(feed);
+        AdDisplayHelper.showAfterLayout(360f, feed, host, new AdCallback2() {
+            public void onAdLoaded(TTFeedAd ad) { say("feed: loaded"); }
+            public void onFailure() { say("feed: failed"); }
+            public void onAdClosed() { say("feed: closed by the user"); }
+        }, true);
+        play();
+        say("feed ad view in the container, height " + feed.getChildAt(0).getLayoutParams().height + " px");
+        DeviceInfoProvider.saveConfig(config);
+        FrameLayout splash = new FrameLayout(host);
+        host.setContentView(splash);
+        AdDisplayHelper.loadAdWithKey(host, splash, print("splash: shown"), print("splash: no more loads"), "splash-slot");
+        play();
+        play();
+    }
+
+    static Function0<Unit> print(String line) {
+        return () -> {
+            say(line);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void play() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TTAdNative.playMs + 500));
     }
 
     @Override
