@@ -92,7 +92,7 @@ public final class AppDetector {
         boolean rootDetected = false;
         String[] paths = {};
 
-        for (int i = 0; i < 9; ++i) {
+        for (int i = 0; i < paths.length; ++i) {
             String path = paths[i];
             if ((new File(path)).exists()) {
                 isRooted = true;
@@ -106,7 +106,7 @@ public final class AppDetector {
         } else {
             String tags = Build.TAGS;
             boolean hasTags = tags != null;
-            if (hasTags ? SubstringMatcher.contains(tags, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null) : false) {
+            if (hasTags ? StringContainsUtils.containsText(tags, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null) : false) {
                 rootDetected = true;
             }
 
@@ -136,11 +136,11 @@ public final class AppDetector {
         for (int i = 0; i < markerCount; ++i) {
             String marker = markers[i];
             NullChecks.checkNotNullExpressionValue(path, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (SubstringMatcher.contains(path, marker, false, 2, null)) return true;
+            if (StringContainsUtils.containsText(path, marker, false, 2, null)) return true;
         }
         String[] prefixes = {};
 
-        for (int i = 0; i < 3; ++i) {
+        for (int i = 0; i < prefixes.length; ++i) {
             String prefix = prefixes[i];
             NullChecks.checkNotNullExpressionValue(path, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (PrefixMatcher.startsWith(path, prefix, false, 2, null)) {
@@ -220,7 +220,7 @@ public final class AppDetector {
 
         for (int i = 1; i < 10; i++) {
             AssetConfig config = AssetConfig.INSTANCE;
-            params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}) + i, config.getIndexedString(i));
+            params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}) + i, config.getIndexedText(i));
         }
         return params;
     }
@@ -313,14 +313,14 @@ public final class AppDetector {
             if (!PrefixMatcher.startsWith(fp, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                 String model = Build.MODEL;
                 NullChecks.checkNotNullExpressionValue(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!SubstringMatcher.contains(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                if (!StringContainsUtils.containsText(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                     NullChecks.checkNotNullExpressionValue(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (!SubstringMatcher.contains(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                    if (!StringContainsUtils.containsText(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                         NullChecks.checkNotNullExpressionValue(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (!SubstringMatcher.contains(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                        if (!StringContainsUtils.containsText(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                             model = Build.MANUFACTURER;
                             NullChecks.checkNotNullExpressionValue(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (!SubstringMatcher.contains(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+                            if (!StringContainsUtils.containsText(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
                                 brand = Build.BRAND;
                                 NullChecks.checkNotNullExpressionValue(brand, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (PrefixMatcher.startsWith(brand, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
