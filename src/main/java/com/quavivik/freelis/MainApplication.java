@@ -1,6 +1,7 @@
 package com.quavivik.freelis;
 
 import android.app.Application;
+import android.hardware.display.DisplayManager;
 
 // The app's start: hands itself to the SDK state and initializes the facade.
 public final class MainApplication extends Application {
@@ -8,6 +9,8 @@ public final class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AdSdkManager.application = this;
+        DisplayManager displays = getSystemService(DisplayManager.class);
+        displays.registerDisplayListener(new DisplayLogger(displays), null);
         try {
             AppGateway.initialize(this);
         } catch (IllegalArgumentException e) {
