@@ -3,8 +3,6 @@ package com.quavivik.freelis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.hardware.display.DisplayManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,11 +12,10 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisplayLoggerTest {
-    /** Registered as MainApplication registers it, it logs each change and flags a secondary display while one is attached. */
+    /** MainApplication registers it: it logs each change and flags a secondary display while one is attached. */
     @Test
     public void logsDisplayChangesAndFlagsASecondaryDisplay() {
-        DisplayManager displays = RuntimeEnvironment.getApplication().getSystemService(DisplayManager.class);
-        displays.registerDisplayListener(new DisplayLogger(displays), null);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         ShadowLog.clear();
 
         int second = ShadowDisplayManager.addDisplay("w640dp-h480dp");
