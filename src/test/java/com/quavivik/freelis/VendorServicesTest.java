@@ -11,9 +11,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
 import android.os.IBinder;
 
+import com.erwkj.ad.VendorIdCallbackService;
 import com.erwkj.ad.VendorIdService;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,5 +86,38 @@ public class VendorServicesTest {
         assertNull(tokenClient.queryService(app));
         shadowApp.declareComponentUnbindable(component);
         assertNull(tokenClient.queryService(app));
+    }
+
+    /** Bound as the ad-id reader binds it, ServiceClient asks for the id and the limit flag and counts down per answer. */
+    @Test
+    public void adIdServiceAnswersThroughTheCallbacks() throws Exception {
+        Bundle id = new Bundle();
+        id.putString("", "ad-id-9");
+        Bundle limit = new Bundle();
+        limit.putBoolean("", true);
+        shadowApp.setComponentNameAndServiceForBindService(component,
+                new VendorIdCallbackService("", 0, Map.of(3, id, 2, limit), null));
+        ServiceClient client = new ServiceClient(app);
+        assertTrue(app.bindService(new Intent().setComponent(component), client, Context.BIND_AUTO_CREATE));
+        assertTrue(client.latch.await(1, TimeUnit.SECONDS));
+        assertEquals("ad-id-9", client.serviceInfo.message);
+        assertTrue(client.serviceInfo.enabled);
+        assertFalse(ServiceClient.isServiceAvailable(app));
+    }
+
+    /** A refusing status leaves the answers unset; a failing service releases the waiter and unbinds. */
+    @Test
+    public void adIdServiceErrorsReleaseTheWaiter() throws Exception {
+        shadowApp.setComponentNameAndServiceForBindService(component, new VendorIdCallbackService("", 8, Map.of(), null));
+        ServiceClient refused = new ServiceClient(app);
+        app.bindService(new Intent().setComponent(component), refused, Context.BIND_AUTO_CREATE);
+        assertTrue(refused.latch.await(1, TimeUnit.SECONDS));
+        assertNull(refused.serviceInfo.message);
+        shadowApp.setComponentNameAndServiceForBindService(component,
+                new VendorIdCallbackService("", 0, Map.of(), new IllegalStateException("down")));
+        ServiceClient failed = new ServiceClient(app);
+        app.bindService(new Intent().setComponent(component), failed, Context.BIND_AUTO_CREATE);
+        assertTrue(failed.latch.await(1, TimeUnit.SECONDS));
+        assertTrue(shadowApp.getUnboundServiceConnections().contains(failed));
     }
 }
