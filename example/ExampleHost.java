@@ -13,13 +13,17 @@ import app.videoad.VideoAdActivity;
 
 import com.quavivik.freelis.AppGateway;
 import com.quavivik.freelis.AppResourceIds;
+import com.quavivik.freelis.BindCallback;
 import com.quavivik.freelis.Destroyable;
 import com.quavivik.freelis.ErrorHandler;
 import com.quavivik.freelis.ItemProvider;
 import com.quavivik.freelis.Logger3;
 import com.quavivik.freelis.MediaItem;
 import com.quavivik.freelis.PermissionCallback;
+import com.quavivik.freelis.RequestLauncher;
 import com.quavivik.freelis.ResultCallback3;
+
+import erwkj.com.qiku.id.QikuIdmanager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -55,6 +60,7 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
         lifecycle();
         requests();
         shareFile();
+        deviceId();
     }
 
     void start() throws InterruptedException {
@@ -132,6 +138,17 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
         Files.writeString(file.toPath(), "hello");
         android.net.Uri uri = FileProvider.getUriForFile(app, "com.quavivik.freelis.fileprovider", file);
         say("shared " + uri + " reads back: " + new String(app.getContentResolver().openInputStream(uri).readAllBytes()));
+    }
+
+    void deviceId() {
+        ShadowBuild.setManufacturer("360");
+        QikuIdmanager.systemId = "oaid-360-0042";
+        String[] answer = new String[1];
+        RequestLauncher.launch(app, new BindCallback() {
+            public void onSuccess(String id) { answer[0] = "id " + id; }
+            public void onError(Exception error) { answer[0] = "error " + error; }
+        });
+        say("device id read on an emulated 360 phone: " + answer[0]);
     }
 
     @Override

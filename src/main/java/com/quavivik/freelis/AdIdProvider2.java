@@ -24,13 +24,13 @@ public final class AdIdProvider2 implements CallbackHolder {
     }
 
     @Override
-    public final void setCallback(ResultCallback callback) {
+    public final void setCallback(BindCallback callback) {
         if (this.context != null) {
             Executors.newSingleThreadExecutor().execute(() -> AdIdProvider2.this.lookup(callback));
         }
     }
 
-    public final void lookup(ResultCallback callback) {
+    public final void lookup(BindCallback callback) {
         AdIdException errorResult;
         try {
             AdInfoReader.AdInfo adInfo = AdInfoReader.read(this.context);
@@ -50,11 +50,11 @@ public final class AdIdProvider2 implements CallbackHolder {
     }
 
     // Falls back to the next provider; the error itself is not passed on.
-    public final void deliverResult(ResultCallback callback, AdIdException errorResult) {
+    public final void deliverResult(BindCallback callback, AdIdException errorResult) {
         new AppInstallChecker(this.context).setCallback(callback);
     }
 
-    public final void postResult(ResultCallback callback, String idValue) {
+    public final void postResult(BindCallback callback, String idValue) {
         if (TextUtils.isEmpty(idValue)) {
             new AppInstallChecker(this.context).setCallback(callback);
         } else {

@@ -47,7 +47,7 @@ public final class AppInstallChecker implements CallbackHolder {
     }
 
     @Override
-    public void setCallback(ResultCallback callback) {
+    public void setCallback(BindCallback callback) {
         if (context == null || callback == null) {
             return;
         }
@@ -55,7 +55,7 @@ public final class AppInstallChecker implements CallbackHolder {
         executor.execute(() -> queryInBackground(callback));
     }
 
-    public void queryInBackground(ResultCallback callback) {
+    public void queryInBackground(BindCallback callback) {
         String responseBody = RemoteStringFetcher.queryRemoteString(context);
         if (responseBody == null) {
             ErrorMessage error = new ErrorMessage(ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
@@ -65,11 +65,11 @@ public final class AppInstallChecker implements CallbackHolder {
         }
     }
 
-    public void notifySuccess(final ResultCallback callback, final String response) {
+    public void notifySuccess(final BindCallback callback, final String response) {
         mainHandler.post(() -> callback.onSuccess(response));
     }
 
-    public void notifyError(final ResultCallback callback, final ErrorMessage error) {
+    public void notifyError(final BindCallback callback, final ErrorMessage error) {
         mainHandler.post(() -> callback.onError(error));
     }
 }

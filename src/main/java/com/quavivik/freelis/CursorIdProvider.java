@@ -23,7 +23,7 @@ public final class CursorIdProvider implements CallbackHolder {
     }
 
     @Override
-    public final void setCallback(ResultCallback callback) {
+    public final void setCallback(BindCallback callback) {
         if (this.context != null) {
             if (!isReady()) {
                 String errorMsg = ByteArrayHelper.decode(new byte[]{}, new byte[]{});

@@ -30,7 +30,7 @@ public final class HeytapOaidProvider extends OpenIdClient {
     }
 
 	@Override
-	public final void setCallback(final OpenIdCallback callback) {
+	public final void setCallback(final BindCallback callback) {
 		if (context2 != null) {// 建立连接
 			Intent intent = new Intent(ACTION);
 			intent.setComponent(new ComponentName(PACKAGE_NAME, SERVICE_CLASS));

@@ -1,6 +1,6 @@
 package com.quavivik.freelis;
 
-public final class InitResultCallback implements ResultListener {
+public final class InitResultCallback implements BindCallback {
     public final CancellableResult<Boolean> result;
 
     public InitResultCallback(SuspendResult result) {

@@ -53,7 +53,7 @@ public final class KeyguardChecker implements CallbackHolder {
     }
 
     @Override
-    public final void setCallback(ResultCallback callback) {
+    public final void setCallback(BindCallback callback) {
         if (context == null) {
             return;
         }
@@ -75,6 +75,7 @@ public final class KeyguardChecker implements CallbackHolder {
             callback.onSuccess(s);
         } catch (Exception ignore) {
             int level = LogSettings.level;
+            callback.onError(ignore);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.quavivik.freelis;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.os.RemoteException;
 
@@ -25,9 +26,13 @@ public final class OaidProvider implements CallbackHolder {
             return false;
         }
         try {
-            if (context.getPackageManager().getPackageInfo(ByteArrayHelper.decode(new byte[0],
-                    new byte[0]), 0) != null) {
-                return true;
+            try {
+                if (context.getPackageManager().getPackageInfo(ByteArrayHelper.decode(new byte[0],
+                        new byte[0]), 0) != null) {
+                    return true;
+                }
+            } catch (PackageManager.NameNotFoundException noService) {
+                // no id service package: the system id manager below answers
             }
             this.usePackageLookup = false;
             return new QikuIdmanager().isSupported();
@@ -38,14 +43,14 @@ public final class OaidProvider implements CallbackHolder {
     }
 
     @Override
-    public final void setCallback(final InitCallback initCallback) {
+    public final void setCallback(final BindCallback initCallback) {
         if (context != null) {
             if (usePackageLookup) {
                 Intent intent = new Intent(
                         ByteArrayHelper.decode(new byte[0], new byte[0]));
                 intent.setPackage(ByteArrayHelper.decode(new byte[0], new byte[0]));
                 Context context = this.context;
-                ServiceBinder.connect(context, intent, (OaidCollector$3$1) initCallback, new ServiceBinder.BinderConverter() {
+                ServiceBinder.connect(context, intent, initCallback, new ServiceBinder.BinderConverter() {
                     @Override
                     public final String convert(IBinder iBinder) throws RemoteException {
                         IOAIDInterface asInterface = IOAIDInterface.Stub.asInterface(iBinder);

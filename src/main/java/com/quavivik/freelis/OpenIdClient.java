@@ -39,7 +39,7 @@ public class OpenIdClient implements CallbackHolder {
     }
 
     @Override
-    public void setCallback(ClientDispatcher callback) {
+    public void setCallback(BindCallback callback) {
         if (context == null) {
             return;
         }

@@ -22,13 +22,13 @@ public final class ServiceBinder implements ServiceConnection {
         String convert(IBinder binder) throws RemoteException;
     }
 
-    public ServiceBinder(Context context, InitResultCallback callback, BinderConverter converter) {
+    public ServiceBinder(Context context, BindCallback callback, BinderConverter converter) {
         this.context = !(context instanceof Application) ? context.getApplicationContext() : context;
         this.callback = callback;
         this.converter = converter;
     }
 
-    public static void connect(Context context, Intent intent, InitResultCallback callback, BinderConverter converter) {
+    public static void connect(Context context, Intent intent, BindCallback callback, BinderConverter converter) {
         ServiceBinder binderConnection = new ServiceBinder(context, callback, converter);
         try {
             if (binderConnection.context.bindService(intent, binderConnection, 1)) {

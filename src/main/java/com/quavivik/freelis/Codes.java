@@ -1,0 +1,6 @@
+package com.quavivik.freelis;
+
+// Last code the id lookup logged.
+public final class Codes {
+    public static int value;
+}

@@ -1,0 +1,7 @@
+package com.quavivik.freelis;
+
+public interface IdProvider {
+    boolean isAvailable();
+
+    void fetchIds(IdCallback callback);
+}

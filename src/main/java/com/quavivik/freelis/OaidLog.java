@@ -1,0 +1,4 @@
+package com.quavivik.freelis;
+
+public class OaidLog extends LogSettings {
+}
