@@ -21,6 +21,7 @@ import com.quavivik.freelis.AdUtils;
 import com.quavivik.freelis.AppGateway;
 import com.quavivik.freelis.AppResourceIds;
 import com.quavivik.freelis.ConfigResponse;
+import com.quavivik.freelis.BindCallback;
 import com.quavivik.freelis.Destroyable;
 import com.quavivik.freelis.DeviceInfoProvider;
 import com.quavivik.freelis.ErrorHandler;
@@ -28,7 +29,10 @@ import com.quavivik.freelis.ItemProvider;
 import com.quavivik.freelis.Logger3;
 import com.quavivik.freelis.MediaItem;
 import com.quavivik.freelis.PermissionCallback;
+import com.quavivik.freelis.RequestLauncher;
 import com.quavivik.freelis.ResultCallback3;
+
+import erwkj.com.qiku.id.QikuIdmanager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -68,6 +73,7 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
         requests();
         shareFile();
         ads();
+        deviceId();
     }
 
     void start() throws InterruptedException {
@@ -190,6 +196,17 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
 
     static void play() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TTAdNative.playMs + 500));
+    }
+
+    void deviceId() {
+        ShadowBuild.setManufacturer("360");
+        QikuIdmanager.systemId = "oaid-360-0042";
+        String[] answer = new String[1];
+        RequestLauncher.launch(app, new BindCallback() {
+            public void onSuccess(String id) { answer[0] = "id " + id; }
+            public void onError(Exception error) { answer[0] = "error " + error; }
+        });
+        say("device id read on an emulated 360 phone: " + answer[0]);
     }
 
     @Override

@@ -58,10 +58,20 @@ public class AdSdkManager {
         }
     }
 
-    // Starts the SDK; AdSdkInitCallback retries a failed start. The wait for the device id (InitCheckCoroutine)
-    // goes first once the id lookup's callback type [IDS] is in the tree.
+    // Starts the SDK once InitCheckCoroutine has waited for the device id; AdSdkInitCallback retries a failed start.
     public final void initSdk() {
-        startSdk();
+        Continuation<Object> idChecked = new Continuation<Object>() {
+            @Override
+            public Job getContext() {
+                return AppScope.INSTANCE.getJob();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                startSdk();
+            }
+        };
+        new Job(AppScope.INSTANCE.dispatcher, AppScope.INSTANCE.getJob(), idChecked).start(new InitCheckCoroutine(null));
     }
 
     static void startSdk() {

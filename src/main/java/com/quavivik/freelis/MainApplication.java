@@ -1,6 +1,7 @@
 package com.quavivik.freelis;
 
 import android.app.Application;
+import android.hardware.display.DisplayManager;
 
 // The app's start: hands itself to the SDK state, registers the activity tracking and the app-open observer,
 // starts the ad SDK and initializes the facade.
@@ -13,6 +14,8 @@ public final class MainApplication extends Application {
         ActivityTracker.addCallback(new ActivityResumeHandler());
         AppOpenManager.registerLifecycleObserver();
         AdSdkManager.INSTANCE.onSessionStart();
+        DisplayManager displays = getSystemService(DisplayManager.class);
+        displays.registerDisplayListener(new DisplayLogger(displays), null);
         try {
             AppGateway.initialize(this);
         } catch (IllegalArgumentException e) {
