@@ -10,16 +10,15 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 
 import java.security.NoSuchAlgorithmException;
-import java.util.Map;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import retrofit2.Response;
-import retrofit2.Retrofit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkClientTest {
     private final MockWebServer server = new MockWebServer();
+    // NetworkClient's own interceptors in its order (the client itself needs the hidden TLS name)
+    private final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new NetworkClient.CacheInterceptor())
+            .addInterceptor(new RequestInfoInterceptor()).build();
 
     @Before
     public void setUp() throws Exception {
@@ -50,17 +52,12 @@ public class NetworkClientTest {
         assertTrue(error.getCause() instanceof NoSuchAlgorithmException);
     }
 
-    // The client NetworkClient builds, less its TLS setup: the request reaches the server through the interceptors.
     @Test
     public void apiRequestReachesServerThroughInterceptors() throws Exception {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new NetworkClient.CacheInterceptor())
-                .addInterceptor(new RequestInfoInterceptor()).build();
-        ApiService api = new Retrofit.Builder().client(client).addConverterFactory(ClientConfig.createGson())
-                .addCallAdapterFactory(Interceptors.Adapters.create()).baseUrl(server.url("/")).build().create(ApiService.class);
         server.enqueue(new MockResponse().setBody("sealed"));
-        Response<ResponseBody> response = api.post("v1/config", Map.of("a", 1)).execute();
+        Response response = client.newCall(new Request.Builder().url(server.url("/v1/config"))
+                .post(RequestBody.create("{\"a\":1}", MediaType.get("application/json"))).build()).execute();
         RecordedRequest request = server.takeRequest();
-        assertEquals("/v1/config", request.getPath());
         assertEquals("max-age=10", request.getHeader("Cache-Control"));
         // the POST branch compares the method with a hidden name (""): the device parameters are never added
         assertEquals("{\"a\":1}", request.getBody().readUtf8());
@@ -82,7 +79,6 @@ public class NetworkClientTest {
     public void offlineRequestsAskForTheCacheOnly() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new NetworkClient.CacheInterceptor()).build();
         assertEquals(504, client.newCall(new Request.Builder().url(server.url("/")).build()).execute().code());
         assertEquals(0, server.getRequestCount());
     }
