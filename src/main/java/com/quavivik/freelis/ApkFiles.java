@@ -30,6 +30,6 @@ public final class ApkFiles {
 
     public static ApkSourceInfo parse(File apk) {
         Map<String, String> map = readEntries(apk);
-        return map == null ? null : new ApkSourceInfo(map.remove("channel"), map);
+        return map == null ? null : new ApkSourceInfo(map.get("channel"));
     }
 }

@@ -5,12 +5,7 @@ import org.json.JSONObject;
 
 // One source of device parameters for a request header: its key and the values it adds.
 public abstract class DeviceParamProvider {
-    public final boolean required;
-    public final boolean cached;
-
     public DeviceParamProvider(boolean required, boolean cached) {
-        this.required = required;
-        this.cached = cached;
     }
 
     public abstract String getKey();

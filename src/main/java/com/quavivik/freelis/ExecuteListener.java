@@ -19,12 +19,7 @@ public class ExecuteListener implements Callback {
     public final Looper looper;
     public final Handler handler;
     public final ResponseCallback callback;
-    public final String url;
-    public final RequestPayload payload;
-    public final HashMap<String, String> headers;
-    public final List<HttpCookie> cookies;
     public final String tag;
-    public final int timeout;
 
     public ExecuteListener(HttpRequester requester, Looper looper, Handler handler, ResponseCallback callback, String url,
                            RequestPayload payload, HashMap<String, String> headers, List<HttpCookie> cookies, String tag, int timeout) {
@@ -32,12 +27,7 @@ public class ExecuteListener implements Callback {
         this.looper = looper;
         this.handler = handler;
         this.callback = callback;
-        this.url = url;
-        this.payload = payload;
-        this.headers = headers;
-        this.cookies = cookies;
         this.tag = tag;
-        this.timeout = timeout;
     }
 
     @Override

@@ -1,16 +1,10 @@
 package com.quavivik.freelis;
 
-// An OSS credential: access key, secret, security token and its expiry in seconds.
+// An OSS credential; callers read only its expiry in seconds.
 public class ProviderClient implements Client {
-    public final String accessKeyId;
-    public final String secretKeyId;
-    public final String securityToken;
     public final long expiration;
 
-    public ProviderClient(String accessKeyId, String secretKeyId, String securityToken, long expiration) {
-        this.accessKeyId = accessKeyId;
-        this.secretKeyId = secretKeyId;
-        this.securityToken = securityToken;
+    public ProviderClient(long expiration) {
         this.expiration = expiration;
     }
 

@@ -53,6 +53,6 @@ public final class RequestManager {
         OkHttpClient http = params.timeout > 0 ? client.newBuilder().callTimeout(params.timeout, TimeUnit.MILLISECONDS).build() : client;
         Call call = http.newCall(builder.build());
         call.enqueue(listener);
-        return new RequestHandle(call);
+        return new RequestHandle();
     }
 }

@@ -26,7 +26,7 @@ public class UploadModelTest {
 
         public ProviderClient getClient() throws ClientException {
             if (expiries.isEmpty()) throw new ClientException("no credential");
-            return new ProviderClient("ak", "sk", "st", expiries.remove(0));
+            return new ProviderClient(expiries.remove(0));
         }
     }
 
@@ -40,10 +40,10 @@ public class UploadModelTest {
         assertSame(first, tokens.getValidToken());
         assertSame(first, tokens.getToken());
 
-        tokens.token = new ProviderClient("ak", "sk", "old", now + 200);
+        tokens.token = new ProviderClient(now + 200);
         ProviderClient renewed = tokens.getValidToken();
         assertEquals(now + 7200, renewed.getExpireTime());
-        tokens.token = new ProviderClient("ak", "sk", "old", now - 1);
+        tokens.token = new ProviderClient(now - 1);
         assertThrows(ClientException.class, tokens::getValidToken);
     }
 
