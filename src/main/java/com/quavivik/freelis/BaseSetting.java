@@ -1,6 +1,6 @@
 package com.quavivik.freelis;
 
-// A named setting of a group with its default value; subclasses decode the stored form.
+// A named setting; subclasses decode the stored form.
 public abstract class BaseSetting {
     public final String key;
 

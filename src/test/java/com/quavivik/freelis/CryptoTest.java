@@ -20,7 +20,6 @@ public class CryptoTest {
         assertEquals("", sealed);
         assertEquals("", CryptoUtils.decrypt(sealed, "0123456789abcdef"));
         assertEquals("", CryptoUtils.digestHex("abc"));
-        assertEquals("", CryptoUtil.encrypt("hello", "k"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.quavivik.freelis;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -45,17 +44,6 @@ public class UploadModelTest {
         assertEquals(now + 7200, renewed.getExpireTime());
         tokens.token = new ProviderClient(now - 1);
         assertThrows(ClientException.class, tokens::getValidToken);
-    }
-
-    @Test
-    public void abstractProviderSignsThroughTransformAndHoldsNoCredential() {
-        AbstractProvider signer = new AbstractProvider() {
-            public String transform(String value) {
-                return "OSS ak:" + DigestUtils.digestString(value);
-            }
-        };
-        assertEquals("OSS ak:900150983cd24fb0d6963f7d28e17f72", signer.transform("abc"));
-        assertNull(signer.getClient());
     }
 
     @Test

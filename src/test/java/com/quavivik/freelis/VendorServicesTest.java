@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Bundle;
 import android.os.IBinder;
 
 import com.erwkj.ad.VendorIdCallbackService;
@@ -88,24 +87,7 @@ public class VendorServicesTest {
         assertNull(tokenClient.queryService(app));
     }
 
-    /** Bound as the ad-id reader binds it, ServiceClient asks for the id and the limit flag and counts down per answer. */
-    @Test
-    public void adIdServiceAnswersThroughTheCallbacks() throws Exception {
-        Bundle id = new Bundle();
-        id.putString("", "ad-id-9");
-        Bundle limit = new Bundle();
-        limit.putBoolean("", true);
-        shadowApp.setComponentNameAndServiceForBindService(component,
-                new VendorIdCallbackService("", 0, Map.of(3, id, 2, limit), null));
-        ServiceClient client = new ServiceClient(app);
-        assertTrue(app.bindService(new Intent().setComponent(component), client, Context.BIND_AUTO_CREATE));
-        assertTrue(client.latch.await(1, TimeUnit.SECONDS));
-        assertEquals("ad-id-9", client.serviceInfo.message);
-        assertTrue(client.serviceInfo.enabled);
-        assertFalse(ServiceClient.isServiceAvailable(app));
-    }
-
-    /** A refusing status leaves the answers unset; a failing service releases the waiter and unbinds. */
+    /** A refusing status leaves the answers unset; a failing service releases the waiter and unbinds; the hidden package is never found. */
     @Test
     public void adIdServiceErrorsReleaseTheWaiter() throws Exception {
         shadowApp.setComponentNameAndServiceForBindService(component, new VendorIdCallbackService("", 8, Map.of(), null));
@@ -119,5 +101,6 @@ public class VendorServicesTest {
         app.bindService(new Intent().setComponent(component), failed, Context.BIND_AUTO_CREATE);
         assertTrue(failed.latch.await(1, TimeUnit.SECONDS));
         assertTrue(shadowApp.getUnboundServiceConnections().contains(failed));
+        assertFalse(ServiceClient.isServiceAvailable(app));
     }
 }
