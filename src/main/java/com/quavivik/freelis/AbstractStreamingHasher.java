@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.hash.HashCode;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 

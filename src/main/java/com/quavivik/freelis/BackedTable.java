@@ -24,10 +24,6 @@ public class BackedTable<R, C, V> {
         return new RowMap();
     }
 
-    public Set<R> rowKeySet() {
-        return rowMap().keySet();
-    }
-
     /** The rows by row key, backed by the table. */
     public class RowMap extends AbstractMap<R, Map<C, V>> {
         public Set<R> keySet;

@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.hash.HashCode;
+
 import java.nio.charset.Charset;
 
 /** A hash function: fresh hashers, and one-shot hashes of bytes, ints, longs and strings. */

@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import com.google.common.hash.HashCode;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 
