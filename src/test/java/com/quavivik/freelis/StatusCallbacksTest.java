@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -137,7 +138,7 @@ public class StatusCallbacksTest {
     /** The loader waits for the clients that start a sign-in until each releases its permit. */
     @Test
     public void connectionWaitLoaderWaitsForSigningInClients() {
-        List<PermitReleaser> signingIn = new ArrayList<>();
+        List<PermitReleaser> signingIn = new CopyOnWriteArrayList<>();
         UnsupportedConnectionlessClient signsIn = new UnsupportedConnectionlessClient("") {
             @Override
             public boolean ɩ(PermitReleaser listener) {
