@@ -17,10 +17,6 @@ public final class Dispatchers {
         return IO;
     }
 
-    public static CoroutineContextHolder io() {
-        return IO;
-    }
-
     public static CoroutineContextHolder getDefault() {
         return DEFAULT;
     }
