@@ -29,10 +29,6 @@ public final class CSJSplashAd {
         this.listener = listener;
     }
 
-    public View getSplashView() {
-        return view;
-    }
-
     public void showSplashView(ViewGroup container) {
         SplashAdListener l = listener;
         container.addView(view);
