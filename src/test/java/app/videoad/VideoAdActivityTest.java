@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,7 @@ public class VideoAdActivityTest {
         public void onError() { calls.add("onError"); }
     };
     FragmentActivity host;
+    ActivityController<VideoAdActivity> screen;
     MediaItem item = new MediaItem("Title", "Description", "http://example.com/ad.png", VIDEO);
 
     @Before
@@ -62,6 +64,14 @@ public class VideoAdActivityTest {
         AppGateway.setHandler(() -> item);
         AppGateway.setPresenter(presenter);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    // The screen's countdown runs on another thread: destroying it ends the countdown with the test.
+    @After
+    public void tearDown() {
+        if (screen != null) {
+            screen.destroy();
+        }
     }
 
     // Runs the main looper while the coroutines on other threads work, until cond holds.
@@ -82,7 +92,7 @@ public class VideoAdActivityTest {
         AppGateway.openScreen(host, true);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoAdActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(VideoAdActivity.class, intent).setup();
+        return screen = Robolectric.buildActivity(VideoAdActivity.class, intent).setup();
     }
 
     ActivityController<VideoAdActivity> open() {
