@@ -2,6 +2,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -9,14 +10,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 
 import app.videoad.VideoAdActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
+import com.quavivik.freelis.ActivityRegistry;
 import com.quavivik.freelis.AdCallback2;
+import com.quavivik.freelis.AdConfig3;
 import com.quavivik.freelis.AdDisplayHelper;
+import com.quavivik.freelis.AdSdkManager;
+import com.quavivik.freelis.AppOpenManager;
 import com.quavivik.freelis.AdUtils;
 import com.quavivik.freelis.AppGateway;
 import com.quavivik.freelis.AppResourceIds;
@@ -26,6 +32,7 @@ import com.quavivik.freelis.Destroyable;
 import com.quavivik.freelis.DeviceInfoProvider;
 import com.quavivik.freelis.ErrorHandler;
 import com.quavivik.freelis.ItemProvider;
+import com.quavivik.freelis.Job;
 import com.quavivik.freelis.Logger3;
 import com.quavivik.freelis.MediaItem;
 import com.quavivik.freelis.PermissionCallback;
@@ -53,10 +60,12 @@ import org.robolectric.shadows.util.DataSource;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// Plays the rest of the app: hands in its provider, prompt, logger and presenter, then opens the screens through AppGateway.
+// Plays the rest of the app: hands in its provider, prompt, logger, presenter and launch target, then opens the screens
+// through AppGateway and plays the ads, the app-open round and the start-up poll.
 @RunWith(RobolectricTestRunner.class)
 public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, ErrorHandler {
     final Application app = RuntimeEnvironment.getApplication();
+    final ConfigResponse config = new ConfigResponse();
 
     static void say(String line) {
         System.out.println("[host] " + line);
@@ -73,15 +82,18 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
         requests();
         shareFile();
         ads();
+        appOpen();
         deviceId();
+        startupPoll();
     }
 
     void start() throws InterruptedException {
-        say("started as " + app.getClass().getSimpleName() + "; handing in provider, prompt, logger, presenter");
+        say("started as " + app.getClass().getSimpleName() + "; handing in provider, prompt, logger, presenter, launch target");
         AppGateway.setHandler(this);
         AppGateway.setConfig(this);
         AppGateway.setLogger(this);
         AppGateway.setPresenter(this);
+        AdSdkManager.config = new AdConfig3(Splash.class, Splash.class, "host", "ExampleHost");
         AppGateway.initialize(app);
         Thread.sleep(300);
     }
@@ -159,7 +171,6 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         say("no server config yet: the gate says no ads, the callbacks run at once");
         AdDisplayHelper.runWithAdGate(host, print("full-screen: start"), print("full-screen: skip"), print("full-screen: complete"));
-        ConfigResponse config = new ConfigResponse();
         config.reviewState = "live";
         DeviceInfoProvider.saveConfig(config);
         say("server config stored; ad SDK ready: " + AdUtils.isSdkReady());
@@ -179,12 +190,56 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
         }, true);
         play();
         say("feed ad view in the container, height " + feed.getChildAt(0).getLayoutParams().height + " px");
+    }
+
+    // The app goes to the background and comes back after the timeout: AppOpenManager opens the launch target's splash
+    // screen; once its splash ad is over the pending launch ends and full-screen ads play again.
+    void appOpen() {
+        // Android creates the manifest's startup provider before any activity; Robolectric leaves that to the host
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.quavivik.freelis.androidx-startup");
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
         DeviceInfoProvider.saveConfig(config);
-        FrameLayout splash = new FrameLayout(host);
-        host.setContentView(splash);
-        AdDisplayHelper.loadAdWithKey(host, splash, print("splash: shown"), print("splash: no more loads"), "splash-slot");
+        screen.pause().stop();
+        play();
+        say("app in the background, back in the foreground");
+        screen.restart().start().resume();
+        play();
+        Intent started = shadowOf(screen.get()).getNextStartedActivity();
+        say("AppOpenManager started " + started.getComponent().getShortClassName() + "; launch pending: " + AppOpenManager.isPendingLaunch());
+        Robolectric.buildActivity(Splash.class, started).setup();
         play();
         play();
+        say("launch pending: " + AppOpenManager.isPendingLaunch() + "; server config stored again");
+        DeviceInfoProvider.saveConfig(config);
+        AdDisplayHelper.runWithAdGate(screen.get(), print("full-screen: start"), print("full-screen: skip"), print("full-screen: complete"));
+        play();
+    }
+
+    // The splash screen the launch target names: shows the splash ad in a container; once the splash is over it ends the
+    // pending launch (loadAdWithKey ends it itself only when the gate is closed) and closes.
+    public static class Splash extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            setContentView(container);
+            AdDisplayHelper.loadAdWithKey(this, container, print("splash screen: splash ad shown"), () -> {
+                AppOpenManager.clearPendingLaunch();
+                say("splash screen: splash over, pending launch ended");
+                finish();
+                return Unit.INSTANCE;
+            }, "splash-slot");
+        }
+    }
+
+    // The start-up poll for the server config, as the app's splash screen starts it; stopped once it has answered.
+    void startupPoll() {
+        Job poll = ActivityRegistry.pollServerConfig(true, code -> {
+            say("start-up poll answered " + code);
+            return com.quavivik.freelis.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        poll.cancel();
     }
 
     static Function0<Unit> print(String line) {

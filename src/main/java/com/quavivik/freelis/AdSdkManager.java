@@ -18,6 +18,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // The ad SDK's state: the app, its channel and launch config, the start retries and the ads-off gate.
@@ -132,6 +133,12 @@ public class AdSdkManager {
             DeviceInfoProvider.setSessionId(sessionId);
         }
         return sessionId;
+    }
+
+    // Starts the poll for the server config (TimedPollCoroutine) on the app scope; its callback gets 1 on success,
+    // 2 on a failure without the timeout job, 0 when the timeout job's five seconds pass first
+    public static Job pollServerConfig(boolean launchJob, Function1<Integer, Unit> callback) {
+        return CoroutineLaunchers.launch(AppScope.INSTANCE, null, null, new TimedPollCoroutine(launchJob, callback, null), 3, null);
     }
 
     // Fetches the server config and stores it (DeviceInfoProvider.saveConfig); a failed request keeps the stored one

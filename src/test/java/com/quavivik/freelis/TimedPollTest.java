@@ -22,10 +22,10 @@ public class TimedPollTest {
     }
 
     Job poll(boolean withTimeout) {
-        return CoroutineLaunchers.launch(AppScope.INSTANCE, null, null, new TimedPollCoroutine(withTimeout, code -> {
+        return ActivityRegistry.pollServerConfig(withTimeout, code -> {
             results.add(code);
             return Unit.INSTANCE;
-        }, null), 3, null);
+        });
     }
 
     static long failureReports() {
