@@ -80,8 +80,8 @@ public final class ArraySortedMultiset<E> extends ImmutableSortedMultiset<E> {
 
   @Override
   public int size() {
-    // checkedCast throws when the total count exceeds the int range instead of wrapping.
-    return Ints.checkedCast(cumulativeCounts[offset + length] - cumulativeCounts[offset]);
+    // saturatedCast gives Integer.MAX_VALUE when the total count exceeds the int range, as Multiset.size() requires.
+    return Ints.saturatedCast(cumulativeCounts[offset + length] - cumulativeCounts[offset]);
   }
 
   @Override

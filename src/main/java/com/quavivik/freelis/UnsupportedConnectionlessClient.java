@@ -17,8 +17,7 @@ public class UnsupportedConnectionlessClient extends GoogleApiClient {
   public final String unsupportedMessage;
 
   public UnsupportedConnectionlessClient(String message) {
-    this.unsupportedMessage = "Method is not supported by connectionless client. APIs "
-        + "supporting connectionless client must not call this method.";
+    this.unsupportedMessage = message;
   }
 
   @Override

@@ -58,7 +58,8 @@ public class GmsClientsTest {
     /** The connectionless client refuses every call. */
     @Test
     public void connectionlessClientRefusesEachCall() {
-        UnsupportedConnectionlessClient c = new UnsupportedConnectionlessClient("ignored");
+        UnsupportedConnectionlessClient c = new UnsupportedConnectionlessClient("Method is not supported by connectionless"
+                + " client. APIs supporting connectionless client must not call this method.");
         Call[] calls = {c::Þ퇵懍瀪룋쌿嗚, () -> c.blockingConnect(1, TimeUnit.SECONDS), c::Ęق鷦햳琺ᘊ坼畩, c::Ħ穚ꒁꥺو, c::Ĺ뜙ꅔ펣䀛潬,
             () -> c.dump("", null, null, null), () -> c.Ƨ녦䌀(null), () -> c.ǲ伟陽털ꥼἭ곅켫껤(null), c::Ȥ译, c::ȧ羷,
             () -> c.Ȼ(null), () -> c.ɑ诲(null), c::Ϳ, () -> c.Ί(null), () -> c.Ό뗫椳迆䏣(null), () -> c.stopAutoManage(null),
