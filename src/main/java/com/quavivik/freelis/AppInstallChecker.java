@@ -37,9 +37,14 @@ public final class AppInstallChecker implements CallbackHolder {
         try {
             if (isPackageAvailable(context)) return true;
             PackageManager pm = context.getPackageManager();
-            if (pm.getPackageInfo(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), 0) != null) return true;
-            if (pm.getPackageInfo(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), 0) != null) return true;
-            if (pm.getPackageInfo(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), 0) != null) return true;
+            for (String packageName : new String[]{ByteArrayHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteArrayHelper.decode(new byte[]{}, new byte[]{}), ByteArrayHelper.decode(new byte[]{}, new byte[]{})}) {
+                try {
+                    if (pm.getPackageInfo(packageName, 0) != null) return true;
+                } catch (PackageManager.NameNotFoundException notInstalled) {
+                    // not installed: the next checked package may be
+                }
+            }
         } catch (Exception e) {
             int errorCode = StatusCodes.code;
         }
@@ -53,6 +58,7 @@ public final class AppInstallChecker implements CallbackHolder {
         }
         java.util.concurrent.ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> queryInBackground(callback));
+        executor.shutdown();
     }
 
     public void queryInBackground(BindCallback callback) {

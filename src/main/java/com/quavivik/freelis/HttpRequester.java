@@ -1,7 +1,6 @@
 package com.quavivik.freelis;
 
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 
 import java.net.HttpCookie;
@@ -59,9 +58,8 @@ public class HttpRequester {
     public RequestHandle send(String url, RequestOptions options, RequestPayload payload,
                                HashMap<String, String> headers, List<HttpCookie> cookies,
                                String tag, int timeout, ResponseCallback callback) {
-        // 在主线程中启动回调
-        Handler mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.post(new StartRunnable(this, callback));
+        // 先启动回调，预检查失败的回调随后到达
+        callback.onStart();
 
         if (!checkPreconditions(callback)) {
             return null;

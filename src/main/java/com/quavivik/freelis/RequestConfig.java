@@ -17,7 +17,7 @@ public class RequestConfig extends BaseConfig {
     }
 
     public RequestConfig(String name, String tag) {
-        this(name, tag, DEFAULT_TIMEOUT / 10);
+        this(name, tag, DEFAULT_TIMEOUT);
     }
 
     public RequestConfig(String name, String tag, Integer timeout) {

@@ -24,7 +24,7 @@ public final class SharedPrefsLoader implements PrefsLoaderContract {
         }
 
         synchronized (SharedPrefsLoader.class) {
-            SharedPrefsLoader loader = (SharedPrefsLoader) instances.get(null);
+            SharedPrefsLoader loader = (SharedPrefsLoader) instances.get(prefsName);
             if (loader != null) return loader;
 
             StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();

@@ -107,6 +107,11 @@ public class HttpRequesterTest {
         assertEquals(List.of("start", "failure -203", "finish"), events);
 
         events.clear();
+        new HttpRequester().send(server.url("/").toString(), null, null, null, null, null, 0, handler());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("start", "failure -203", "finish"), events);
+
+        events.clear();
         AdSdkManager.application = null;
         new HttpRequester().fetch(server.url("/").toString(), handler());
         assertEquals(List.of("start", "failure -206", "finish"), events);

@@ -133,4 +133,25 @@ public class StorageTest {
         assertEquals("com.a)", a.toString());
         assertFalse(a.equals(new PackageIdentity()));
     }
+
+    @Test
+    public void sharedPrefsLoaderAnswersTheLoaderOfTheAskedName() throws Exception {
+        SharedPrefsLoader first = new SharedPrefsLoader();
+        SharedPrefsLoader second = new SharedPrefsLoader();
+        SharedPrefsLoader.instances.put("first", first);
+        SharedPrefsLoader.instances.put("second", second);
+        List<Object> seen = new ArrayList<>();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Thread reader = new Thread(() -> {
+            seen.add(SharedPrefsLoader.getInstance(app, "first", null));
+            seen.add(SharedPrefsLoader.getInstance(app, "second", null));
+        });
+        try {
+            reader.start();
+            reader.join();
+        } finally {
+            SharedPrefsLoader.instances.clear();
+        }
+        assertEquals(List.of(first, second), seen);
+    }
 }

@@ -38,6 +38,16 @@ public class ThreadsTest {
     }
 
     @Test
+    public void priorityRunnableRunsItsTaskAtTheRequestedPriority() throws Exception {
+        List<Integer> seen = new ArrayList<>();
+        Thread thread = new Thread(new PriorityRunnable(
+                () -> seen.add(Process.getThreadPriority(Process.myTid())), Process.THREAD_PRIORITY_BACKGROUND));
+        thread.start();
+        thread.join();
+        assertEquals(List.of(Process.THREAD_PRIORITY_BACKGROUND), seen);
+    }
+
+    @Test
     public void looperHandlerDeliversOnItsLooper() throws Exception {
         List<String> seen = new ArrayList<>();
         LooperHandler handler = new LooperHandler(Looper.getMainLooper(), msg -> {

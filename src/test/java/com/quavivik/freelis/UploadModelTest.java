@@ -49,7 +49,7 @@ public class UploadModelTest {
     @Test
     public void requestModelsCarryTheirValuesIntoTheReport() throws Exception {
         RequestConfig config = new RequestConfig("upload");
-        assertEquals(Integer.valueOf(RequestConfig.DEFAULT_TIMEOUT / 10), config.getTimeout());
+        assertEquals(Integer.valueOf(RequestConfig.DEFAULT_TIMEOUT), config.getTimeout());
         config.app = new AppConfig2();
         config.app.appId = "42";
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:9/upload").openConnection();
