@@ -246,9 +246,8 @@ public final class AppDetector {
             result = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
             for (Network network : networks) {
                 NetworkCapabilities caps = conMan.getNetworkCapabilities(network);
-                NullChecks.checkNotNull(caps);
-                // transport 4 is TRANSPORT_VPN
-                if (caps.hasTransport(4)) {
+                // transport 4 is TRANSPORT_VPN; no capabilities when the network went away after the listing
+                if (caps != null && caps.hasTransport(4)) {
                     result = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }

@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface DeviceIdService extends IInterface {
+    String getDeviceId() throws RemoteException;
+
     public static abstract class DeviceIdServiceStub extends Binder implements DeviceIdService {
         public static DeviceIdService asInterface(IBinder iBinder) {
             if (iBinder == null) return null;

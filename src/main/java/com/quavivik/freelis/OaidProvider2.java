@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.whale.oaid.OaidException;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class OaidProvider2 implements IdProvider {
@@ -67,7 +68,9 @@ public final class OaidProvider2 implements IdProvider {
         if (this.context == null || callback == null) {
             return;
         }
-        Executors.newSingleThreadExecutor().execute(() -> OaidProvider2.this.loadId(callback));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> OaidProvider2.this.loadId(callback));
+        executor.shutdown();
     }
 
     public final void loadId(IdCallback callback) {

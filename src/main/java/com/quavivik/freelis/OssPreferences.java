@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 public class OssPreferences {
     public SharedPreferences prefs;
-    public static OssPreferences instance;
+    public static volatile OssPreferences instance;
 
     public OssPreferences(Context context) {
         prefs = context.getSharedPreferences("oss_android_sdk_sp", Context.MODE_PRIVATE);
