@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface TokenProviderService extends IInterface {
+	String getToken() throws RemoteException;
+
 	abstract class TokenProviderStub extends Binder implements TokenProviderService {
 		public static TokenProviderService getDefaultImpl() {
 			return TokenProviderProxy.sDefaultImpl;
@@ -38,7 +40,7 @@ public interface TokenProviderService extends IInterface {
 						reply.readException();
 						return reply.readString();
 					}
-					return ((TokenProviderProxy) TokenProviderService.TokenProviderStub.getDefaultImpl()).getToken();
+					return TokenProviderService.TokenProviderStub.getDefaultImpl().getToken();
 				} finally {
 					reply.recycle();
 					data.recycle();
