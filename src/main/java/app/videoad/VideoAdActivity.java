@@ -426,6 +426,7 @@ public final class VideoAdActivity extends AppCompatActivity {
 
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
+        dialog.setOnCancelListener(given -> onCancel.invoke());
         dialog.show();
 
         return dialog;

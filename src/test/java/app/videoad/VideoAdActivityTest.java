@@ -154,6 +154,13 @@ public class VideoAdActivityTest {
         dialog.findViewById(AppResourceIds.ViewIds.cancelButtonId).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.countdownRunning);
+        // Back (as a tap outside) cancels the dialog: the video and its countdown go on as after No
+        activity.closeButton.performClick();
+        assertFalse(activity.countdownRunning);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.countdownRunning);
+        assertEquals(VideoView.STATE_PLAYING, activity.player.getCurrentPlayState());
         activity.closeButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(AppResourceIds.ViewIds.confirmButtonId).performClick();
         assertEquals(List.of("onShow", "onAdClosed"), calls);

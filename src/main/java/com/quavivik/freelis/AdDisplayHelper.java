@@ -89,7 +89,7 @@ public final class AdDisplayHelper {
         }
     }
 
-    // ─── Ad load into a container, retried until the SDK is ready ─────────────
+    // ─── Ad load into a container, retried until the SDK is ready or the screen ends ─
 
     public static void loadBannerAd(
             @NonNull2  FragmentActivity activity,
@@ -281,7 +281,9 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onReady, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loadBannerAd(activity, container, onReady, onError);
+        if (!activity.isFinishing() && !activity.isDestroyed()) {
+            loadBannerAd(activity, container, onReady, onError);
+        }
     }
 
     public static void runIfAlive(FragmentActivity activity, Function0 onStart,

@@ -151,12 +151,13 @@ public final class AdFeedManager {
         MediationAdEcpmInfo showEcpm = ad.getMediationManager().getShowEcpm();
         if (showEcpm != null) {
             String ecpmValue = showEcpm.getEcpm();
-            Checks.checkNotEmpty(ecpmValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int ecpm = (int) Float.parseFloat(ecpmValue);
+            Float value = ecpmValue != null ? NumberParser.toFloatOrNull(ecpmValue) : null;
+            int ecpm = value != null ? (int) (float) value : 0;
+            String sdkName = showEcpm.getSdkName() == null ? "" : showEcpm.getSdkName();
             AppTelemetry.sendReport(adId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                    sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
             int cumulative = MmkvPrefs.getIntLimit() + ecpm;
-            AppTelemetry.verifyThenRun(showEcpm.getSdkName().toString(),
+            AppTelemetry.verifyThenRun(sdkName,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm, cumulative, null, activity);
             StringBuilder builder = new StringBuilder();
             Logger.INSTANCE.log(StringBuilderDecoder.appendDecoded(new byte[]{}, new byte[]{}, builder, adId)

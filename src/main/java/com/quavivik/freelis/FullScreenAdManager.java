@@ -369,21 +369,23 @@ public final class FullScreenAdManager {
         ad.setFullScreenVideoAdInteractionListener(new FullScreenAdShowListener(activity, ad, codeId, onSkip, onComplete));
         if (cachedAd.getAd().getMediationManager().isReady()) {
             if (delayMs > 0L) {
-                MainThreadHelper.postDelayed(() -> showCachedAdNow(cachedAd, activity), delayMs);
+                MainThreadHelper.postDelayed(() -> showCachedAdNow(cachedAd, activity, onComplete), delayMs);
             } else {
                 cachedAd.getAd().showFullScreenVideoAd(activity);
             }
         } else {
             AppLogger.INSTANCE.log(EncodedStringDecoder.decode(new byte[]{}, new byte[]{}));
+            waitAndShowFromStart(INSTANCE, ad, activity, codeId, onComplete);
         }
     }
 
-    public static final void showCachedAdNow(CachedFullScreenAd cachedAd, FragmentActivity activity) {
+    public static final void showCachedAdNow(CachedFullScreenAd cachedAd, FragmentActivity activity, Function0 onComplete) {
         if (cachedAd.getAd().getMediationManager().isReady()) {
             cachedAd.getAd().showFullScreenVideoAd(activity);
         } else {
             AppLogger.INSTANCE.log(EncodedStringDecoder.decode(new byte[]{},
                     new byte[]{}));
+            onComplete.invoke();
         }
     }
 

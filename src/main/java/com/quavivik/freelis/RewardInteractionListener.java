@@ -42,10 +42,11 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
         if (showEcpm != null) {
             Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
             String ecpm = showEcpm.getEcpm();
-            Checks.checkParam(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int actualEcpm = (int) Float.parseFloat(ecpm);
-            AppTelemetry.sendReport(this.tag, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), actualEcpm);
-            AppTelemetry.verifyThenRun(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), actualEcpm, actualEcpm + DeviceInfoProvider.getIntLimit(), null, this.activity);
+            Float parsed = ecpm != null ? NumberParsing.toFloatOrNull(ecpm) : null;
+            int actualEcpm = parsed != null ? (int) (float) parsed : 0;
+            String sdkName = showEcpm.getSdkName() != null ? showEcpm.getSdkName() : "";
+            AppTelemetry.sendReport(this.tag, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), actualEcpm);
+            AppTelemetry.verifyThenRun(sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), actualEcpm, actualEcpm + DeviceInfoProvider.getIntLimit(), null, this.activity);
         }
         OverlayHelper.showOverlay(this.activity, this.showOverlay);
         this.onShown.invoke();
@@ -120,7 +121,9 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
     @Override
     public final void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable2 Bundle extraData) {
         Logger.INSTANCE.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
-        this.rewardFlag.rewarded = true;
+        if (isRewardValid) {
+            this.rewardFlag.rewarded = true;
+        }
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdGateTest {
@@ -63,5 +66,17 @@ public class AdGateTest {
         assertTrue(t.calls.isEmpty());
         idle(0);
         assertEquals(Arrays.asList("start"), t.calls);
+    }
+
+    @Test
+    public void aBannerWaitingForTheSdkStopsWaitingWhenItsScreenEnds() {
+        AdTestSupport.gate(true);
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AdDisplayHelper.loadBannerAd(screen.get(), new FrameLayout(screen.get()), t.call("ready"), t.call("bannerError"));
+        idle(300);
+        screen.pause().stop().destroy();
+        TTAdSdk.ready = true;
+        idle(1000);
+        assertTrue(t.calls.isEmpty());
     }
 }

@@ -27,6 +27,8 @@ final class AdTestSupport {
         TTAdNative.renderFails = false;
         TTAdNative.readyAfterMs = 0;
         TTAdNative.skipVideo = false;
+        TTAdNative.ecpm = "100";
+        AdDisplayHelper.failureCount.set(0);
         FullScreenAdManager.getPendingQueue().clear();
         FullScreenAdManager.getRequestCount().set(0);
         FullScreenAdManager.getIsLoading().set(false);
@@ -52,6 +54,11 @@ final class AdTestSupport {
 
     static long reports(int status) {
         return AppTelemetry.records.stream().filter(r -> r.length == 6 && r[1].equals(String.valueOf(status))).count();
+    }
+
+    static String[] lastReport(int status) {
+        return AppTelemetry.records.stream().filter(r -> r.length == 6 && r[1].equals(String.valueOf(status)))
+                .reduce((first, second) -> second).get();
     }
 
     static void idle(long ms) {

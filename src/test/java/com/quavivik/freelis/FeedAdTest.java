@@ -77,6 +77,16 @@ public class FeedAdTest {
     }
 
     @Test
+    public void aShownEcpmThatIsNoNumberIsReportedAsZero() {
+        TTAdNative.ecpm = "";
+        long shown = reports(2);
+        AdDisplayHelper.showAfterLayout(360f, container, controller.get(), callback, true);
+        idle(0);
+        assertEquals(shown + 1, reports(2));
+        assertEquals("0", AdTestSupport.lastReport(2)[5]);
+    }
+
+    @Test
     public void loadAndRenderFailuresReachTheCallback() {
         TTAdNative.loadErrorCode = 40000;
         AdFeedManager.loadFeedAd(360f, container, controller.get(), callback, false);

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +83,28 @@ public class FullScreenAdTest {
         idle(10_000);
         assertEquals(failures + 3, reports(-1));
         assertEquals(Arrays.asList("preload", "dismiss", "dismiss"), t.calls);
+    }
+
+    @Test
+    public void aCachedAdThatIsNotReadyWaitsLikeAFreshOneThenEndsTheRequest() {
+        TTAdNative.readyAfterMs = 60_000;
+        List<TTFullScreenVideoAd> loadedAds = new ArrayList<>();
+        TTAdNative.FullScreenVideoAdListener keep = new TTAdNative.FullScreenVideoAdListener() {
+            public void onError(int code, String message) {}
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) { loadedAds.add(ad); }
+            public void onFullScreenVideoCached() {}
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {}
+        };
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        adNative.loadFullScreenVideoAd(new AdSlot.Builder().build(), keep);
+        idle(0);
+        FullScreenAdManager.getAdCache().offer(new FullScreenAdManager.CachedFullScreenAd(loadedAds.get(0), "cached"));
+        FullScreenAdManager.requestAd(activity, 0L, t.call("success"), t.call("failure"), t.call("skip"), t.call("complete"));
+        assertEquals(Arrays.asList("success"), t.calls);
+        idle(2999);
+        assertEquals(Arrays.asList("success"), t.calls);
+        idle(1);
+        assertEquals(Arrays.asList("success", "complete"), t.calls);
     }
 
     @Test

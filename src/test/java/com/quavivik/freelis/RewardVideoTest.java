@@ -52,6 +52,17 @@ public class RewardVideoTest {
     }
 
     @Test
+    public void aShownEcpmThatIsNoNumberIsReportedAsZero() {
+        TTAdNative.ecpm = "";
+        long shown = reports(2);
+        show(false);
+        idle(200);
+        assertEquals(Arrays.asList("shown"), t.calls);
+        assertEquals(shown + 1, reports(2));
+        assertEquals("0", AdTestSupport.lastReport(2)[5]);
+    }
+
+    @Test
     public void skippedVideoClosesUnrewarded() {
         TTAdNative.skipVideo = true;
         show(false);

@@ -29,10 +29,11 @@ public class ShortcutHelperTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 24);
         try {
             ShortcutHelper.pinShortcuts(activity, false, true);
+            ShortcutHelper.createShortcut(activity, FragmentActivity.class.getName(), false);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
-        assertEquals(3, shadowOf(activity.getApplication()).getBroadcastIntents().size());
+        assertEquals(5, shadowOf(activity.getApplication()).getBroadcastIntents().size());
         assertTrue(ShortcutHelper.isShortcutPinned());
         assertTrue(ShortcutHelper.isPending());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
