@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.erwkj.ad.AdIdException;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class AdIdProvider2 implements CallbackHolder {
@@ -26,7 +27,9 @@ public final class AdIdProvider2 implements CallbackHolder {
     @Override
     public final void setCallback(BindCallback callback) {
         if (this.context != null) {
-            Executors.newSingleThreadExecutor().execute(() -> AdIdProvider2.this.lookup(callback));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> AdIdProvider2.this.lookup(callback));
+            executor.shutdown();
         }
     }
 
