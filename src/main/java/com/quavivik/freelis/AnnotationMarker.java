@@ -4,9 +4,12 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
-@KotlinTarget(allowedTargets = {AnnotationTargetKind.CLASS})
-@KotlinRetention(AnnotationRetentionKind.SOURCE)
+@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS})
+@KotlinRetention(AnnotationRetention.SOURCE)
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE})
 @SinceKotlin(version = "1.4")

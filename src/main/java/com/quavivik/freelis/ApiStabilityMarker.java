@@ -4,9 +4,11 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
-@AllowedTargets(allowedTargets = {AnnotationTargetKind.CONSTRUCTOR, AnnotationTargetKind.FUNCTION, AnnotationTargetKind.PROPERTY})
-@RetentionKind(AnnotationRetentionKind.BINARY)
+@AllowedTargets(allowedTargets = {AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
+@RetentionKind(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @SinceVersion(version = "1.7")

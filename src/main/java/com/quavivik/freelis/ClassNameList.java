@@ -4,12 +4,14 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Binary-retained type annotation holding a list of strings.
  */
-@AllowedTargets(allowedTargets = AnnotationTargetKind.CLASS)
-@BinaryRetention(value = AnnotationRetentionKind.BINARY)
+@AllowedTargets(allowedTargets = AnnotationTarget.CLASS)
+@BinaryRetention(value = AnnotationRetention.BINARY)
 @Retention(value = RetentionPolicy.CLASS)
 @Target(value = ElementType.TYPE)
 @SinceVersion(version = "1.6")

@@ -5,14 +5,16 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @DocumentedMeta
 @Target({ElementType.TYPE})
-@RetentionMeta(AnnotationRetentionKind.RUNTIME)
+@RetentionMeta(AnnotationRetention.RUNTIME)
 @TargetMeta(
-  allowedTargets = {AnnotationTargetKind.CLASS}
+  allowedTargets = {AnnotationTarget.CLASS}
 )
 @SinceVersion(
   version = "1.5"

@@ -4,9 +4,10 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface KotlinRetention {
-    AnnotationRetentionKind value() default AnnotationRetentionKind.RUNTIME;
+    AnnotationRetention value() default AnnotationRetention.RUNTIME;
 }

@@ -4,11 +4,13 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 @AllowedTargets(
-      allowedTargets = {AnnotationTargetKind.CLASS}
+      allowedTargets = {AnnotationTarget.CLASS}
    )
-   @KotlinRetention(AnnotationRetentionKind.BINARY)
+   @KotlinRetention(AnnotationRetention.BINARY)
    @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 @SinceVersion(version = "1.3")

@@ -1,5 +1,0 @@
-package com.quavivik.freelis;
-
-public enum AnnotationTargetKind {
-    CLASS, PROPERTY, CONSTRUCTOR, FUNCTION
-}
