@@ -1,5 +1,4 @@
 package com.quavivik.freelis;
 
-public class
-DefaultBase implements Base {
+public class DefaultBase implements Base {
 }

@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 public @interface NullnessCondition {
 	class NullnessConditionEvaluator implements QualifierValidator<NullnessCondition> {
 		@Override
-		public Likelihood evaluate(NullnessCondition capr, Object value) {
+		public Likelihood evaluate(NullnessCondition annotation, Object value) {
 			if (value == null) {
 				return Likelihood.NEVER;
 			} else {
