@@ -1,6 +1,7 @@
 package com.quavivik.freelis;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
 
 public abstract class Lambda<R> implements FunctionBase<R>, Serializable {
     private final int arity;
