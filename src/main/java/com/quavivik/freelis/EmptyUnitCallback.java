@@ -2,7 +2,7 @@ package com.quavivik.freelis;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EmptyUnitCallback extends ArityLambda implements Function0 {
+public final class EmptyUnitCallback extends Lambda implements Function0 {
 
     public static final EmptyUnitCallback instance = new EmptyUnitCallback();
 

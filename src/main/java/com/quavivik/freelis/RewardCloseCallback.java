@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RewardCloseCallback extends ArityLambda<UnitValue> implements Function0<UnitValue> {
+public final class RewardCloseCallback extends Lambda<UnitValue> implements Function0<UnitValue> {
     public final boolean showToast;
     public final FragmentActivity activity;
     public final RewardVideoLoadListener loadListener;
