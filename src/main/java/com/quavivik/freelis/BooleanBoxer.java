@@ -1,7 +1,13 @@
 package com.quavivik.freelis;
 
-public final class BooleanBoxer extends Boxing {
+import kotlin.coroutines.jvm.internal.Boxing;
+
+public final class BooleanBoxer {
     public static Boolean box(boolean value) {
-        return value;
+        return Boxing.boxBoolean(value);
+    }
+
+    public static Integer boxInt(int value) {
+        return Boxing.boxInt(value);
     }
 }

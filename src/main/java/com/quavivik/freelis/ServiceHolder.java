@@ -4,6 +4,7 @@ import app.database.generated.AppDatabase;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class ServiceHolder {
     @NotNull
