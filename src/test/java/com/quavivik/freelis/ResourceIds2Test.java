@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class ResourceIds2Test {
 
-    /** ResourceGroup (the former pieces 2.4 and 2.5): every resIdN field holds N, blank finals too. */
+    /** ResourceGroup: every resIdN field holds N, blank finals too. */
     @Test
     public void resourceGroupNamesSpellTheirValues() throws Exception {
         for (Field f : ResourceIds2.ResourceGroup.class.getFields()) {
@@ -20,7 +20,7 @@ public class ResourceIds2Test {
         assertEquals(2131755234, ResourceIds2.ResourceGroup.resId2131755234);
     }
 
-    /** Each run of index constants numbers the slots of its own array from 0, whatever the piece it came from. */
+    /** Each run of index constants numbers the slots of its own array from 0. */
     @Test
     public void indexRunsCountTheSlotsOfTheirArrays() {
         assertEquals(0, AttrAndStyleableIds.lateIndex1);
