@@ -8,8 +8,8 @@ import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
-@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS})
-@KotlinRetention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS})
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE})
 @SinceKotlin(version = "1.4")

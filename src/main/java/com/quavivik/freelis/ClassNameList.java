@@ -6,17 +6,18 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.jvm.JvmName;
 
 /**
  * Binary-retained type annotation holding a list of strings.
  */
-@AllowedTargets(allowedTargets = AnnotationTarget.CLASS)
-@BinaryRetention(value = AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 @Retention(value = RetentionPolicy.CLASS)
 @Target(value = ElementType.TYPE)
 @SinceVersion(version = "1.6")
 public @interface ClassNameList {
 
-    @ElementName(name = "b")
+    @JvmName(name = "b")
     String[] b() default {};
 }

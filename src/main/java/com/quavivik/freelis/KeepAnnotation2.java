@@ -7,13 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@DocumentedMeta
+@MustBeDocumented
 @Target({ElementType.TYPE})
-@RetentionMeta(AnnotationRetention.RUNTIME)
-@TargetMeta(
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+@kotlin.annotation.Target(
   allowedTargets = {AnnotationTarget.CLASS}
 )
 @SinceVersion(

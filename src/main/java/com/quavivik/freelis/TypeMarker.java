@@ -7,10 +7,10 @@ import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
-@AllowedTargets(
+@kotlin.annotation.Target(
       allowedTargets = {AnnotationTarget.CLASS}
    )
-   @KotlinRetention(AnnotationRetention.BINARY)
+   @kotlin.annotation.Retention(AnnotationRetention.BINARY)
    @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 @SinceVersion(version = "1.3")
