@@ -47,7 +47,6 @@ public final class AdIdProvider2 implements CallbackHolder {
             }
             deliverResult(callback, errorResult);
         } catch (Exception e) {
-            int i = Codes.value;
             deliverResult(callback, new AdIdException(e));
         }
     }

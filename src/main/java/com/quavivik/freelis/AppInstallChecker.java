@@ -46,7 +46,6 @@ public final class AppInstallChecker implements CallbackHolder {
                 }
             }
         } catch (Exception e) {
-            int errorCode = StatusCodes.code;
         }
         return false;
     }

@@ -27,7 +27,6 @@ public final class CursorIdProvider implements CallbackHolder {
         if (this.context != null) {
             if (!isReady()) {
                 String errorMsg = ByteArrayHelper.decode(new byte[]{}, new byte[]{});
-                int i = Codes.value;
                 callback.onError(new AdIdException(errorMsg));
                 return;
             }
@@ -50,10 +49,8 @@ public final class CursorIdProvider implements CallbackHolder {
                 }
 
                 ByteArrayHelper.decode(new byte[]{}, new byte[]{});
-                int iVal = Codes.value;
                 callback.onSuccess(idValue);
             } catch (Exception e) {
-                int iVal = Codes.value;
                 callback.onError(e);
             }
         }

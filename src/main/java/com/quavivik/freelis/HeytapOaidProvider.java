@@ -60,7 +60,6 @@ public final class HeytapOaidProvider extends OpenIdClient {
         try {
             return context.getPackageManager().getPackageInfo(PACKAGE_NAME, 0) != null;
         } catch (Exception e) {
-            int unused = LogSettings.level;
             return false;
         }
     }

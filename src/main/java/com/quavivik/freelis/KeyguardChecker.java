@@ -47,7 +47,6 @@ public final class KeyguardChecker implements CallbackHolder {
             Objects.requireNonNull(result);
             return (Boolean) result;
         } catch (Exception ignore) {
-            int level = LogSettings.level;
             return false;
         }
     }
@@ -71,10 +70,8 @@ public final class KeyguardChecker implements CallbackHolder {
                         new byte[]{}));
             String s = result.toString();
             ByteArrayHelper.decode(new byte[]{}, new byte[]{});
-            int level = LogSettings.level;
             callback.onSuccess(s);
         } catch (Exception ignore) {
-            int level = LogSettings.level;
             callback.onError(ignore);
         }
     }

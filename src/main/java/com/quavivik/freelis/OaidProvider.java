@@ -37,7 +37,6 @@ public final class OaidProvider implements CallbackHolder {
             this.usePackageLookup = false;
             return new QikuIdmanager().isSupported();
         } catch (Exception e) {
-            int logLevel = OaidLog.level;
             return false;
         }
     }

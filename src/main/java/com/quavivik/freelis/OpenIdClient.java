@@ -33,7 +33,6 @@ public class OpenIdClient implements CallbackHolder {
         try {
             return context.getPackageManager().getPackageInfo(ByteArrayHelper.decodeString(new byte[]{}, new byte[]{}), 0) != null;
         } catch (Exception ignored) {
-            int logLevel = LogConfig.level;
         }
         return false;
     }

@@ -34,7 +34,6 @@ public final class ServiceBinder implements ServiceConnection {
             if (binderConnection.context.bindService(intent, binderConnection, 1)) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Objects.toString(intent);
-                int level = LogSettings.level;
                 return;
             }
             throw new ServiceBindException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +46,6 @@ public final class ServiceBinder implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder binder) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         name.getClassName();
-        int level = LogSettings.level;
         try {
             String packageName = converter.convert(binder);
             if (packageName == null || packageName.length() == 0) {
@@ -56,7 +54,6 @@ public final class ServiceBinder implements ServiceConnection {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             callback.onSuccess(packageName);
         } catch (Exception e) {
-            int errorLevel = LogSettings.level;
             callback.onError(e);
         } finally {
             // The connection is only needed to read the binder once.
@@ -64,9 +61,7 @@ public final class ServiceBinder implements ServiceConnection {
                 context.unbindService(this);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 name.getClassName();
-                int unbindLevel = LogSettings.level;
             } catch (Exception e) {
-                int unbindLevel = LogSettings.level;
             }
         }
     }
@@ -75,6 +70,5 @@ public final class ServiceBinder implements ServiceConnection {
     public void onServiceDisconnected(ComponentName name) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         name.getClassName();
-        int level = LogSettings.level;
     }
 }

@@ -1,4 +1,0 @@
-package com.quavivik.freelis;
-
-public class LogConfig extends LogSettings {
-}

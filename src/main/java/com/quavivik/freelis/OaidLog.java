@@ -1,4 +1,0 @@
-package com.quavivik.freelis;
-
-public class OaidLog extends LogSettings {
-}
