@@ -8,6 +8,7 @@ import android.content.pm.InstallSourceInfo;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -26,8 +27,7 @@ public final class AppDetector {
 
         Intent intent = context.registerReceiver(null, new IntentFilter(ByteArrayHelper.decode(new byte[]{}, new byte[]{})));
         Integer status = intent != null ? intent.getIntExtra(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), -1) : null;
-        // status 2 = charging, 5 = full
-        boolean isCharging = (status != null && status == 2) || (status != null && status == 5);
+        boolean isCharging = (status != null && status == BatteryManager.BATTERY_STATUS_CHARGING) || (status != null && status == BatteryManager.BATTERY_STATUS_FULL);
         int scale = intent != null ? intent.getIntExtra(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), -1) : -1;
         int battery = intent != null ? intent.getIntExtra(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), -1) : -1;
 
@@ -49,13 +49,12 @@ public final class AppDetector {
         Integer plugged = intent != null ? intent.getIntExtra(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), -1) : null;
         String powerSource = ByteArrayHelper.decode(new byte[]{}, new byte[]{});
 
-        // plugged 1 = AC, 2 = USB, 4 = wireless
         if (plugged != null) {
-            if (plugged == 2) {
+            if (plugged == BatteryManager.BATTERY_PLUGGED_USB) {
                 powerSource = ByteArrayHelper.decode(new byte[]{}, new byte[]{});
-            } else if (plugged == 1) {
+            } else if (plugged == BatteryManager.BATTERY_PLUGGED_AC) {
                 powerSource = ByteArrayHelper.decode(new byte[]{}, new byte[]{});
-            } else if (plugged == 4) {
+            } else if (plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS) {
                 powerSource = ByteArrayHelper.decode(new byte[]{}, new byte[]{});
             }
         }
@@ -72,8 +71,7 @@ public final class AppDetector {
             process = Runtime.getRuntime().exec(new String[]{});
             BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line = in.readLine();
-            boolean lineRead = line != null;
-            hasOutput = lineRead;
+            hasOutput = line != null;
         } catch (Throwable ignored) {
         }
 
@@ -159,26 +157,26 @@ public final class AppDetector {
     }
 
     @NeverNull
-    public static String getSimState2(@MaybeNull Application context) {
+    public static String getSimState(@MaybeNull Application context) {
         if (context == null) {
             return LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             Object systemService = context.getSystemService(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-            String simRoomState;
+            String simState;
             NullChecks.checkNotNull(systemService, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
             TelephonyManager telephonyManager = (TelephonyManager) systemService;
             switch (telephonyManager.getSimState()) {
                 case TelephonyManager.SIM_STATE_READY:
-                    simRoomState = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
+                    simState = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 case TelephonyManager.SIM_STATE_ABSENT:
                 default:
-                    simRoomState = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
+                    simState = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
 
 
-            return simRoomState;
+            return simState;
         }
     }
 
@@ -187,13 +185,13 @@ public final class AppDetector {
         NullChecks.checkNotNullParameter(params, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
         NullChecks.checkNotNullParameter(context, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        DeviceInfoProvider provider = DeviceInfoProvider.instance;
+        DeviceInfoProvider provider = DeviceInfoProvider.INSTANCE;
         params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), provider.getUserAgent());
         params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), provider.getVersion());
         params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), getProxyStatus());
         params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), getAdbStatus(context));
         params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), getRootStatus());
-        params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), getSimState2(context));
+        params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), getSimState(context));
         params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), getVpnStatus(context));
         params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), getHardware());
         params.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -246,8 +244,8 @@ public final class AppDetector {
             result = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
             for (Network network : networks) {
                 NetworkCapabilities caps = conMan.getNetworkCapabilities(network);
-                // transport 4 is TRANSPORT_VPN; no capabilities when the network went away after the listing
-                if (caps != null && caps.hasTransport(4)) {
+                // no capabilities when the network went away after the listing
+                if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     result = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -262,7 +260,7 @@ public final class AppDetector {
             String initiatingPackage = "";
             String originatingPackage = "";
 
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 InstallSourceInfo source = context.getPackageManager().getInstallSourceInfo(context.getPackageName());
                 NullChecks.checkNotNullExpressionValue(source, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -288,10 +286,9 @@ public final class AppDetector {
 
 
             if (installer != null) {
-                boolean isEmpty = installer.length() == 0;
-                if (isEmpty) {
-                    String installer2 = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                    installer = installer2 == null ? "" : installer2;
+                if (installer.length() == 0) {
+                    String legacyInstaller = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                    installer = legacyInstaller == null ? "" : legacyInstaller;
                 }
             }
 

@@ -28,7 +28,7 @@ public final class OaidProvider2 implements IdProvider {
         boolean found = false;
         try {
             PackageManager packageManager = ctx.getPackageManager();
-            packageManager.getPackageInfo(ContextPackageHelper.getServicePackageName(ctx), 128);
+            packageManager.getPackageInfo(ContextPackageHelper.getServicePackageName(ctx), PackageManager.GET_META_DATA);
             Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
             intent.setPackage(ContextPackageHelper.getServicePackageName(ctx));
             found = !packageManager.queryIntentServices(intent, 0).isEmpty();

@@ -22,7 +22,7 @@ public class SimCountryProvider extends DeviceParamProvider {
 
   @Override
   public boolean addParams(JSONObject params) throws JSONException {
-    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     if (telephonyManager != null) {
       JsonUtils.putString(params, "sim_region", telephonyManager.getSimCountryIso());
     }

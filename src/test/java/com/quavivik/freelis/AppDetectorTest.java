@@ -45,7 +45,7 @@ public class AppDetectorTest {
         assertTrue(AppDetector.checkRootPaths(app));
         assertEquals("", AppDetector.getRootStatus());
         assertEquals("", AppDetector.getVpnStatus(null));
-        assertThrows(NullPointerException.class, () -> AppDetector.getSimState2(app));
+        assertThrows(NullPointerException.class, () -> AppDetector.getSimState(app));
         assertThrows(NullPointerException.class, () -> AppDetector.getVpnStatus(app));
     }
 }
