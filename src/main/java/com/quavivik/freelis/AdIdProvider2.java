@@ -20,8 +20,7 @@ public final class AdIdProvider2 implements CallbackHolder {
 
     @Override
     public final boolean isReady() {
-        Context ctx = this.context;
-        return ctx != null && ServiceClient.isServiceAvailable(ctx);
+        return context != null && ServiceClient.isServiceAvailable(context);
     }
 
     @Override
@@ -45,14 +44,14 @@ public final class AdIdProvider2 implements CallbackHolder {
             } else {
                 errorResult = new AdIdException(ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
             }
-            deliverResult(callback, errorResult);
+            fallBack(callback, errorResult);
         } catch (Exception e) {
-            deliverResult(callback, new AdIdException(e));
+            fallBack(callback, new AdIdException(e));
         }
     }
 
     // Falls back to the next provider; the error itself is not passed on.
-    public final void deliverResult(BindCallback callback, AdIdException errorResult) {
+    public final void fallBack(BindCallback callback, AdIdException errorResult) {
         new AppInstallChecker(this.context).setCallback(callback);
     }
 

@@ -13,28 +13,27 @@ public final class HeytapOaidProvider extends OpenIdClient {
     public static final String ACTION = ByteArrayHelper.combineToString(new byte[]{}, new byte[]{});
 	public static final String PACKAGE_NAME = ByteArrayHelper.combineToString(new byte[]{}, new byte[]{});
 	public static final String SERVICE_CLASS = ByteArrayHelper.combineToString(new byte[]{}, new byte[]{});
-	public final Context context2;
+	public final Context callerContext;
 
     public HeytapOaidProvider(Context context) {
 		super(context);
-        this.context2 = context;
+        this.callerContext = context;
 	}
 
     @Override
-    public final String queryOpenId(IBinder iBinder, String str, String str2) throws RemoteException {
-        IOpenID asInterface = IStdID.Stub.asInterface(iBinder);
-        if (asInterface != null) {
-            return asInterface.getSerID(str, str2, ByteArrayHelper.combineToString(new byte[]{}, new byte[]{}));
+    public final String queryOpenId(IBinder iBinder, String packageName, String signature) throws RemoteException {
+        IOpenID stdId = IStdID.Stub.asInterface(iBinder);
+        if (stdId != null) {
+            return stdId.getSerID(packageName, signature, ByteArrayHelper.combineToString(new byte[]{}, new byte[]{}));
         }
         throw new com.repackaged.ad.OaidException(ByteArrayHelper.combineToString(new byte[]{}, new byte[]{}));
     }
 
 	@Override
 	public final void setCallback(final BindCallback callback) {
-		if (context2 != null) {// 建立连接
+		if (callerContext != null) {// 建立连接
 			Intent intent = new Intent(ACTION);
 			intent.setComponent(new ComponentName(PACKAGE_NAME, SERVICE_CLASS));
-			Context context = context2;
 			ServiceBinder.BinderConverter converter = new ServiceBinder.BinderConverter() {
                 @Override
                 public final String convert(IBinder iBinder) throws RemoteException {
@@ -47,18 +46,17 @@ public final class HeytapOaidProvider extends OpenIdClient {
                     }
                 }
             };
-			ServiceBinder.connect(context, intent, callback, converter);
+			ServiceBinder.connect(callerContext, intent, callback, converter);
 		}
 	}
 
     @Override
     public final boolean isReady() {
-        Context context = context2;
-        if (context == null) {
+        if (callerContext == null) {
             return false;
         }
         try {
-            return context.getPackageManager().getPackageInfo(PACKAGE_NAME, 0) != null;
+            return callerContext.getPackageManager().getPackageInfo(PACKAGE_NAME, 0) != null;
         } catch (Exception e) {
             return false;
         }

@@ -29,31 +29,31 @@ public interface IOaidService extends IInterface {
 
             @Override
             public final void registerCallback(OaidCallbacks.OaidCallback callback) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
-                    obtain.writeStrongBinder(callback == null ? null : callback);
-                    this.remote.transact(2, obtain, obtain2, 0);
-                    obtain2.readException();
+                    data.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
+                    data.writeStrongBinder(callback);
+                    this.remote.transact(2, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    obtain.recycle();
-                    obtain2.recycle();
+                    data.recycle();
+                    reply.recycle();
                 }
             }
 
             @Override
             public final void unregisterCallback(OaidCallbacks.OaidIdCallback callback) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
-                    obtain.writeStrongBinder(callback == null ? null : callback);
-                    this.remote.transact(3, obtain, obtain2, 0);
-                    obtain2.readException();
+                    data.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
+                    data.writeStrongBinder(callback);
+                    this.remote.transact(3, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    obtain.recycle();
-                    obtain2.recycle();
+                    data.recycle();
+                    reply.recycle();
                 }
             }
         }

@@ -68,11 +68,11 @@ public final class KeyguardChecker implements CallbackHolder {
             if (result == null)
                 throw new com.erwkj.ad.FetchException(ByteArrayHelper.decode(new byte[]{},
                         new byte[]{}));
-            String s = result.toString();
+            String id = result.toString();
             ByteArrayHelper.decode(new byte[]{}, new byte[]{});
-            callback.onSuccess(s);
-        } catch (Exception ignore) {
-            callback.onError(ignore);
+            callback.onSuccess(id);
+        } catch (Exception e) {
+            callback.onError(e);
         }
     }
 }

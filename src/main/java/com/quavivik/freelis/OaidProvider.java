@@ -42,14 +42,13 @@ public final class OaidProvider implements CallbackHolder {
     }
 
     @Override
-    public final void setCallback(final BindCallback initCallback) {
+    public final void setCallback(final BindCallback callback) {
         if (context != null) {
             if (usePackageLookup) {
                 Intent intent = new Intent(
                         ByteArrayHelper.decode(new byte[0], new byte[0]));
                 intent.setPackage(ByteArrayHelper.decode(new byte[0], new byte[0]));
-                Context context = this.context;
-                ServiceBinder.connect(context, intent, initCallback, new ServiceBinder.BinderConverter() {
+                ServiceBinder.connect(context, intent, callback, new ServiceBinder.BinderConverter() {
                     @Override
                     public final String convert(IBinder iBinder) throws RemoteException {
                         IOAIDInterface asInterface = IOAIDInterface.Stub.asInterface(iBinder);
@@ -67,9 +66,9 @@ public final class OaidProvider implements CallbackHolder {
                     throw new OaidException(ByteArrayHelper.decode(new byte[0],
                             new byte[0]));
                 }
-                initCallback.onSuccess(oaid);
+                callback.onSuccess(oaid);
             } catch (Exception e) {
-                initCallback.onError(e);
+                callback.onError(e);
             }
         }
     }

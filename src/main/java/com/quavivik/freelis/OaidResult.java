@@ -8,8 +8,8 @@ public class OaidResult extends ErrorCodeStore {
     public final static int STATUS_FAILED = 2;
     public final static int STATUS_CANCELLED = 3;
     public String oaid;
-    public String message2;
-    public int code56;
+    public String message;
+    public int code;
 
     public OaidResult() {
         messages.put(ERROR_NO_SERVICE, EMPTY_MESSAGE);
@@ -19,15 +19,15 @@ public class OaidResult extends ErrorCodeStore {
         return oaid;
     }
 
-    public String getMessage2() {
-        return message2;
+    public String getMessage() {
+        return message;
     }
 
     public void setOaid(String oaid) {
         this.oaid = oaid;
     }
 
-    public void setMessage2(String message2) {
-        this.message2 = message2;
+    public void setMessage(String message) {
+        this.message = message;
     }
 }

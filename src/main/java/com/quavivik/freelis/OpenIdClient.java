@@ -66,11 +66,11 @@ public class OpenIdClient implements CallbackHolder {
     public final String getSerId(IBinder iBinder) throws PackageManager.NameNotFoundException, RemoteException, NoSuchAlgorithmException {
         String packageName = context.getPackageName();
         if (signatureHash == null) {
-            byte[] byteArray = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures[0].toByteArray();
+            byte[] certificate = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures[0].toByteArray();
             MessageDigest messageDigest = MessageDigest.getInstance(ByteArrayHelper.decodeString(new byte[]{}, new byte[]{}));
-            byte[] messageDigestDigest = messageDigest.digest(byteArray);
+            byte[] digest = messageDigest.digest(certificate);
             StringBuilder sb = new StringBuilder();
-            for (byte b : messageDigestDigest) {
+            for (byte b : digest) {
                 sb.append(Integer.toHexString(256 | (b & 255)).substring(1, 3));
             }
             return queryOpenId(iBinder, packageName, signatureHash = sb.toString());

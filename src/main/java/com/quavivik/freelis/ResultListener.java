@@ -23,7 +23,7 @@ public interface ResultListener extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
-                    data.writeStrongBinder(callback != null ? callback : null);
+                    data.writeStrongBinder(callback);
                     this.remote.transact(3, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -47,7 +47,7 @@ public interface ResultListener extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
-                    data.writeStrongBinder(callback != null ? callback : null);
+                    data.writeStrongBinder(callback);
                     this.remote.transact(2, data, reply, 0);
                     reply.readException();
                 } finally {

@@ -31,7 +31,7 @@ public final class ServiceBinder implements ServiceConnection {
     public static void connect(Context context, Intent intent, BindCallback callback, BinderConverter converter) {
         ServiceBinder binderConnection = new ServiceBinder(context, callback, converter);
         try {
-            if (binderConnection.context.bindService(intent, binderConnection, 1)) {
+            if (binderConnection.context.bindService(intent, binderConnection, Context.BIND_AUTO_CREATE)) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Objects.toString(intent);
                 return;
@@ -47,12 +47,12 @@ public final class ServiceBinder implements ServiceConnection {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         name.getClassName();
         try {
-            String packageName = converter.convert(binder);
-            if (packageName == null || packageName.length() == 0) {
+            String id = converter.convert(binder);
+            if (id == null || id.length() == 0) {
                 throw new ServiceBindException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            callback.onSuccess(packageName);
+            callback.onSuccess(id);
         } catch (Exception e) {
             callback.onError(e);
         } finally {

@@ -24,12 +24,12 @@ public abstract class ServiceLookupClient<SERVICE> implements ServiceResolver {
     public ServiceResolver.QueryResult queryService(@NonNull Context context) {
         Intent intent = createIntent(context);
         ServiceQueryTask.ResultConverter<SERVICE, String> converter = createServiceConverter();
-        String string = (String) new ServiceQueryTask<SERVICE, String>(context, intent, converter).execute();
-        if (TextUtils.isEmpty(string)) {
+        String id = (String) new ServiceQueryTask<SERVICE, String>(context, intent, converter).execute();
+        if (TextUtils.isEmpty(id)) {
             return null;
         }
         ServiceResolver.QueryResult result = new ServiceResolver.QueryResult();
-        result.action = string;
+        result.id = id;
         return result;
     }
 

@@ -9,6 +9,6 @@ public interface ServiceResolver {
     boolean isAvailable(Context context);
 
     final class QueryResult {
-        public String action;
+        public String id;
     }
 }

@@ -66,7 +66,7 @@ public class VendorServicesTest {
     public void servicesAreBoundAskedAndUnbound() {
         serve("id-42", null);
         assertEquals("id-42", RemoteStringFetcher.queryRemoteString(app));
-        assertEquals("id-42", tokenClient.queryService(app).action);
+        assertEquals("id-42", tokenClient.queryService(app).id);
         assertEquals(2, shadowApp.getUnboundServiceConnections().size());
 
         assertFalse(tokenClient.isAvailable(app));
