@@ -245,7 +245,7 @@ public class DeviceInfoProvider {
         if (!Objects.equals(userType, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Object stored = PreferenceStore.getValueOrDefault(LiteralStringDecoder.decode(new byte[]{},
                     new byte[]{}), "");
-            if (!Objects.equals((String) stored, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!Objects.equals(stored, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 privileged = false;
             }
         }
@@ -868,7 +868,6 @@ public class DeviceInfoProvider {
                 LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static final DeviceInfoProvider instance = INSTANCE;
     // Values written under one name and read under another share one key
     public static final String keySecretKey = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String keyShortcutPinned = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});

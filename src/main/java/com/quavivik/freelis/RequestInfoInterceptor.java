@@ -27,21 +27,21 @@ public final class RequestInfoInterceptor implements Interceptor {
     public String release = "";
 
     public static String getDeviceModel() {
-        String str = Build.MODEL;
-        Check.checkValue(str, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-        return str;
+        String model = Build.MODEL;
+        Check.checkValue(model, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return model;
     }
 
     public static String getOrCreateDeviceId() {
         Object valueOrDefault = PreferenceStore.getValueOrDefault(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), "");
         Check.checkPresent(valueOrDefault, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String str = (String) valueOrDefault;
-        if ((str.length() == 0 ? 1 : 0) != 0) {
-            str = UUID.randomUUID().toString();
-            Check.checkValue(str, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-            PreferenceStore.putValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        String deviceId = (String) valueOrDefault;
+        if (deviceId.length() == 0) {
+            deviceId = UUID.randomUUID().toString();
+            Check.checkValue(deviceId, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
+            PreferenceStore.putValue(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         }
-        return str;
+        return deviceId;
     }
 
     // For POST requests the JSON body is merged with device and app parameters and sent encrypted;
@@ -59,13 +59,13 @@ public final class RequestInfoInterceptor implements Interceptor {
             if (body != null) {
                 Buffer buffer = new Buffer();
                 body.writeTo(buffer);
-                String readUtf8 = buffer.readUtf8();
+                String bodyText = buffer.readUtf8();
                 try {
                     Type type = new GenericTypeHolder<HashMap<String, Object>>() {
                     }.getType();
-                    Object fromJson = new Gson().fromJson(readUtf8, type);
-                    Check.checkValue(fromJson, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Map map = (HashMap) fromJson;
+                    Object parsed = new Gson().fromJson(bodyText, type);
+                    Check.checkValue(parsed, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Map map = (HashMap) parsed;
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         hashMap.put((String) entry.getKey(), String.valueOf(entry.getValue()));
                     }
@@ -75,16 +75,14 @@ public final class RequestInfoInterceptor implements Interceptor {
             }
             String httpUrl = request.url().toString();
             Check.checkValue(httpUrl, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-            DeviceInfoProvider.instance.getClass();
             String serverAddress = DeviceInfoProvider.getServerAddress();
-            if (!StringContainsUtils.containsText(httpUrl, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null) && !StringContainsUtils.containsText(httpUrl, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null) && (serverAddress.length() == 0 ? 1 : 0) == 0) {
+            if (!StringContainsUtils.containsText(httpUrl, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null) && !StringContainsUtils.containsText(httpUrl, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null) && serverAddress.length() != 0) {
                 hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), serverAddress);
             } else {
                 hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), AdSdk.getAppName());
             }
             hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), serverAddress);
             String paramKey = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
-            ActivityRegistry.INSTANCE.getClass();
             hashMap.put(paramKey, ActivityRegistry.getCurrentChannel());
             LauncherTarget appConfig = ActivityRegistry.getAppConfig();
             if (appConfig != null) {
@@ -92,9 +90,9 @@ public final class RequestInfoInterceptor implements Interceptor {
             }
             hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), AssetConfig.INSTANCE.getFirstText());
             hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), AssetConfig.INSTANCE.getNinthText());
-            LauncherTarget appConfig2 = ActivityRegistry.getAppConfig();
-            if (appConfig2 != null) {
-                hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), appConfig2.getName());
+            appConfig = ActivityRegistry.getAppConfig();
+            if (appConfig != null) {
+                hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getName());
             }
             hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(DeviceInfoProvider.getLongValue()));
             hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceModel());
@@ -113,57 +111,53 @@ public final class RequestInfoInterceptor implements Interceptor {
             hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), getOrCreateDeviceId());
             hashMap.put(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), AppGateway.getChannelName());
             MediaType mediaType = MediaType.parse(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-            CryptoUtil cryptoUtil = CryptoUtil.INSTANCE;
-            String json = new Gson().toJson((Object) hashMap);
+            String json = new Gson().toJson(hashMap);
             Check.checkValue(json, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
             String encryptKey = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
-            cryptoUtil.getClass();
-            RequestBody create = RequestBody.create(mediaType, CryptoUtil.encrypt(json, encryptKey));
+            RequestBody encryptedBody = RequestBody.create(mediaType, CryptoUtils.encrypt(json, encryptKey));
             if (StringContainsUtils.containsText(httpUrl, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null) || StringContainsUtils.containsText(httpUrl, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
-                AppLogger.INSTANCE.logDebug(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), LiteralStringDecoder.decode(new byte[]{}, new byte[]{}) + httpUrl + ',' + new Gson().toJson((Object) hashMap));
+                AppLogger.INSTANCE.logDebug(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), LiteralStringDecoder.decode(new byte[]{}, new byte[]{}) + httpUrl + ',' + new Gson().toJson(hashMap));
             }
-            Request.Builder newBuilder2 = request.newBuilder();
+            Request.Builder builder = request.newBuilder();
             Context currentApplication = ActivityRegistry.getCurrentApplication();
             if (currentApplication != null) {
                 String packageName = currentApplication.getPackageName();
                 if (packageName != null) {
-                    newBuilder2.addHeader(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
+                    builder.addHeader(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
                 }
             }
             String headerName = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
-            Context currentApplication2 = ActivityRegistry.getCurrentApplication();
-            String packageName2 = currentApplication2 != null ? currentApplication2.getPackageName() : null;
-            newBuilder2.addHeader(headerName, packageName2 == null ? "" : packageName2);
-            Request build = newBuilder2.post(create).build();
-            Check.checkValue(build, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-            request = build;
+            currentApplication = ActivityRegistry.getCurrentApplication();
+            String packageName = currentApplication != null ? currentApplication.getPackageName() : null;
+            builder.addHeader(headerName, packageName == null ? "" : packageName);
+            Request encryptedRequest = builder.post(encryptedBody).build();
+            Check.checkValue(encryptedRequest, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
+            request = encryptedRequest;
         }
-        Response proceed = chain.proceed(request);
-        String str;
-        if (proceed.body() != null) {
-            ResponseBody body2 = proceed.body();
-            Check.checkBody(body2);
-            String string = body2.string();
-            CryptoUtil cryptoUtil2 = CryptoUtil.INSTANCE;
-            String decode = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
-            cryptoUtil2.getClass();
-            String decrypt = CryptoUtil.decrypt(string, decode);
-            ResponseBody body3 = proceed.body();
-            Check.checkBody(body3);
-            proceed = proceed.newBuilder().body(ResponseBody.create(body3.contentType(), decrypt)).build();
-            str = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
+        Response response = chain.proceed(request);
+        String message;
+        if (response.body() != null) {
+            ResponseBody encryptedBody = response.body();
+            Check.checkBody(encryptedBody);
+            String encrypted = encryptedBody.string();
+            String decryptKey = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
+            String decrypted = CryptoUtils.decrypt(encrypted, decryptKey);
+            ResponseBody body = response.body();
+            Check.checkBody(body);
+            response = response.newBuilder().body(ResponseBody.create(body.contentType(), decrypted)).build();
+            message = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            str = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
+            message = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        Check.checkValue(proceed, str);
-        return proceed;
+        Check.checkValue(response, message);
+        return response;
     }
 
     public final String getRelease() {
-        if ((release.length() == 0 ? 1 : 0) != 0) {
-            String str = Build.VERSION.RELEASE;
-            Check.checkValue(str, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-            release = str;
+        if (release.length() == 0) {
+            String osRelease = Build.VERSION.RELEASE;
+            Check.checkValue(osRelease, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
+            release = osRelease;
         }
         return release;
     }
