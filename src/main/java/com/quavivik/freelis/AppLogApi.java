@@ -355,10 +355,10 @@ public interface AppLogApi {
      * The setter requires a non-null filter, but getEventFilter is still nullable, so readers must
      * check.
      */
-    void setEventFilter(@NonNull EmptyMarker2 eventFilter);
+    void setEventFilter(@NonNull EventFilter eventFilter);
 
     @Nullable
-    EmptyMarker2 getEventFilter();
+    EventFilter getEventFilter();
 
     void setExtra(Object extra);
 

@@ -9,7 +9,7 @@ public abstract class CachedTokenProvider implements ClientProvider {
         // refresh when missing or within five minutes of expiry
         if (token == null || TimeUtils.currentTimeMillis() / 1000 > token.getExpireTime() - 5 * 60) {
             if (token != null) {
-                TokenLogger.info("token expired! current time: " + TimeUtils.currentTimeMillis() / 1000 + " token expired: " + token.getExpireTime());
+                Logger.INSTANCE.info("token expired! current time: " + TimeUtils.currentTimeMillis() / 1000 + " token expired: " + token.getExpireTime());
             }
             token = getClient();
         }

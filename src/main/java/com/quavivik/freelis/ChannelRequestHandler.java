@@ -35,7 +35,7 @@ public class ChannelRequestHandler extends ResponseHandler {
             this.result.url = jsonObject.optString("url");
             this.callback.onSuccess(this.result);
         } catch (final JSONException e) {
-            ErrorLogger.log(e);
+            Logger.log(e);
             this.result.setErrorCode(-201);
             this.callback.onFailure(this.result);
         }

@@ -23,7 +23,7 @@ public class NamedThreadFactory implements ThreadFactory {
 	@Experimental
 	public NamedThreadFactory(@NonNull String name) {
 		delegate = Executors.defaultThreadFactory();
-		ArgumentChecks.checkNotNull(name, "Name must not be null");
+		Preconditions.checkNotNull(name, "Name must not be null");
 		this.name = name;
 	}
 }

@@ -1,5 +1,0 @@
-package com.quavivik.freelis;
-
-// AppLog's event filter.
-public interface EmptyMarker2 {
-}
