@@ -27,11 +27,11 @@ public class HttpRequester {
         fetchWithOptions(url, null, null, null, callback);
     }
 
-    public void post2(final String url, final TextPayload payload, final ResponseCallback callback) {
+    public void post(final String url, final TextPayload payload, final ResponseCallback callback) {
         postWithOptions(url, payload, null, null, callback);
     }
 
-    public void fetchWithYz(final String url, final TextPayload payload,
+    public void fetchWithPayload(final String url, final TextPayload payload,
                               final ResponseCallback callback) {
         this.fetchWithOptions(url, payload, null, null, callback);
     }
@@ -66,7 +66,7 @@ public class HttpRequester {
         }
 
         // 构建请求参数
-        RequestParams params = buildRequestWithRf(url, options, payload, headers,
+        RequestParams params = buildRequestWithOptions(url, options, payload, headers,
                 cookies, tag, timeout);
 
         // 获取 RequestManager 实例并入队
@@ -98,7 +98,7 @@ public class HttpRequester {
         return params;
     }
 
-    public final RequestParams buildRequestWithRf(String url, RequestOptions options,
+    public final RequestParams buildRequestWithOptions(String url, RequestOptions options,
                                              RequestPayload payload, HashMap<String, String> headers,
                                              List<HttpCookie> cookies, String tag, int timeout) {
         RequestParams params = buildRequest(url, payload, headers, cookies, tag, timeout);
@@ -117,7 +117,7 @@ public class HttpRequester {
      * @param timeout 超时时间
      * @return RequestParams 对象
      */
-    public final RequestParams buildRequestWithYz(String url, TextPayload payload,
+    public final RequestParams buildTextRequest(String url, TextPayload payload,
                                              HashMap<String, String> headers, List<HttpCookie> cookies,
                                              String tag, int timeout) {
         // 创建新的 RequestParams 对象并初始化字段
@@ -160,7 +160,7 @@ public class HttpRequester {
         }
 
         // 构建请求参数
-        RequestParams params = buildRequestWithYz(
+        RequestParams params = buildTextRequest(
                 url, payload, headers, cookies, tag, timeout);
         // 创建监听器并入队请求
         ExecuteListener listener = new ExecuteListener(this, Looper.getMainLooper(),
@@ -200,7 +200,7 @@ public class HttpRequester {
         if(!this.checkPreconditions(callback)) {
             return;
         }
-        final RequestParams requestParams = this.buildRequestWithYz(
+        final RequestParams requestParams = this.buildTextRequest(
                 url,payload,headers,cookies,tag,timeout);
         final EnqueueListener listener = new EnqueueListener(
                 this,

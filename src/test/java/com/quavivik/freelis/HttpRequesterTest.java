@@ -75,9 +75,9 @@ public class HttpRequesterTest {
     }
 
     @Test
-    public void post2SendsTextPayload() throws Exception {
+    public void postSendsTextPayload() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
-        new HttpRequester().post2(server.url("/p").toString(), new TextPayload("a=1"), handler());
+        new HttpRequester().post(server.url("/p").toString(), new TextPayload("a=1"), handler());
         awaitFinish();
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
