@@ -9,22 +9,22 @@ public class
 DigestUtils {
 
     public static String
-    digestString(String who) {
+    digestString(String text) {
         try {
-            if (TextUtils.isEmpty(who)) return null;
+            if (TextUtils.isEmpty(text)) return null;
             final MessageDigest md = MessageDigest.getInstance("MD5");
-            md.update(who.getBytes());
+            md.update(text.getBytes());
             return toHexString(md.digest());
         } catch (Exception e) {}
         return null;
     }
 
     public static String
-    digestBytes(byte[] who) {
+    digestBytes(byte[] data) {
         try {
-            if (who != null && who.length != 0) {
+            if (data != null && data.length != 0) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
-                md.update(who);
+                md.update(data);
                 return toHexString(md.digest());
             }
         } catch (Exception e) {}
@@ -32,8 +32,8 @@ DigestUtils {
     }
 
     public static String
-    toHexString(byte[] who) {
-        if (who == null) {
+    toHexString(byte[] bytes) {
+        if (bytes == null) {
             Diagnostics.getInstance().warn(
                     Collections.singletonList("DigestUtils"),
                     "bytes is null"
@@ -41,14 +41,14 @@ DigestUtils {
             return null;
         }
 
-        char[] chars = new char[who.length * 2];
+        char[] chars = new char[bytes.length * 2];
         int offset  = 0;
         int offset2 = 0;
-        int offset3 = offset + who.length;
+        int offset3 = offset + bytes.length;
 
-        if (offset3 <= who.length) {
+        if (offset3 <= bytes.length) {
             for (int i = offset; i < offset3; i = i + 1) {
-                int byte0 = who[i] & 255;
+                int byte0 = bytes[i] & 255;
                 char[] ch = hexDigits;
                 int iter =  offset2;
                 offset2  =  iter    + 1;
@@ -57,7 +57,7 @@ DigestUtils {
                 offset2 = iter + 1;
                 chars[iter] = ch[byte0 & 15];
             }
-            return new String(chars, 0, who.length * 2);
+            return new String(chars, 0, bytes.length * 2);
         } else {
             throw new IndexOutOfBoundsException();
         }

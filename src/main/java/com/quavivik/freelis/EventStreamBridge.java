@@ -52,13 +52,13 @@ public final class EventStreamBridge implements EventChannel.StreamHandler {
         // check and the call.
         final Activity activity = this.activity;
         if (activity != null) {
-            activity.runOnUiThread((Runnable) (new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 public final void run() {
                     // The sink is read when the runnable runs, so values queued before onCancel
                     // are dropped.
                     EventStreamBridge.emitSuccess(EventStreamBridge.this, perc);
                 }
-            }));
+            });
         }
 
     }
@@ -72,11 +72,11 @@ public final class EventStreamBridge implements EventChannel.StreamHandler {
         Checks.checkNotNullParameter(ex, "ex");
         final Activity activity = this.activity;
         if (activity != null) {
-            activity.runOnUiThread((Runnable) (new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 public final void run() {
                     EventStreamBridge.emitError(EventStreamBridge.this, ex);
                 }
-            }));
+            });
         }
 
     }

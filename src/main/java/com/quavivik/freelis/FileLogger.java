@@ -60,10 +60,10 @@ public final class FileLogger {
             if (!file.exists()) {
                 file.createNewFile();
             }
-            long oLen = file.length();
+            long length = file.length();
             FileWriter fw;
             // append while the file stays within the size limit, otherwise start over
-            if (oLen + sb.length() <= FILE_SIZE) {
+            if (length + sb.length() <= FILE_SIZE) {
                 fw = new FileWriter(file, true);
             } else {
                 fw = new FileWriter(file);

@@ -42,7 +42,7 @@ public interface MediaFileWriter {
         }
 
         @NonNull2
-        public static byte[] readSampleDataDefault(@NonNull2 MediaFileWriter $this, int i, @NonNull2 ByteBuffer byteBuffer, @NonNull2 MediaCodec.BufferInfo bufferInfo) {
+        public static byte[] readSampleDataDefault(@NonNull2 MediaFileWriter $this, int index, @NonNull2 ByteBuffer byteBuffer, @NonNull2 MediaCodec.BufferInfo bufferInfo) {
             Checks.checkNotNullParameter(byteBuffer, "byteBuffer");
             Checks.checkNotNullParameter(bufferInfo, "bufferInfo");
             throw new NotImplementedError();
@@ -51,9 +51,9 @@ public interface MediaFileWriter {
         @NonNull2
         public static RandomAccessFile createFile(@NonNull2 MediaFileWriter $this, @NonNull2 String path) throws IOException {
             Checks.checkNotNullParameter(path, "path");
-            RandomAccessFile it = new RandomAccessFile(path, "rw");
-            it.setLength(0);
-            return it;
+            RandomAccessFile file = new RandomAccessFile(path, "rw");
+            file.setLength(0);
+            return file;
         }
     }
 }

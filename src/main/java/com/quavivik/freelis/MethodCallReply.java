@@ -84,16 +84,16 @@ public final class MethodCallReply {
    }
 
    // Bits 2 and 4 of mask select which optional arguments fall back to null.
-   public static void replyErrorDefault(MethodCallReply ref, String code, String msg, Object details, int mask, Object context) {
+   public static void replyErrorDefault(MethodCallReply reply, String code, String msg, Object details, int mask, Object context) {
       if ((mask & 2) != 0) {
-         msg = (String)null;
+         msg = null;
       }
 
       if ((mask & 4) != 0) {
          details = null;
       }
 
-      ref.replyError(code, msg, details);
+      reply.replyError(code, msg, details);
    }
 
    public static final void deliverError(MethodChannel.Result result, String code, String errorMessage, Object errorDetails) {

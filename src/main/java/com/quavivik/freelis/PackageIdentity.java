@@ -28,8 +28,8 @@ public final class PackageIdentity {
 
     @Override
     public final int hashCode() {
-        String str = this.packageName;
-        return str == null ? 0 : str.hashCode();
+        String name = this.packageName;
+        return name == null ? 0 : name.hashCode();
     }
 
     @Nullable3

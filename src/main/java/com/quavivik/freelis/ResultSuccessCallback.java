@@ -10,7 +10,7 @@ public final class ResultSuccessCallback implements ValueRequest.ResultCallback 
   }
 
   @Override
-  public void onSuccess(int bri) {
-    this.result.success(bri);
+  public void onSuccess(int value) {
+    this.result.success(value);
   }
 }

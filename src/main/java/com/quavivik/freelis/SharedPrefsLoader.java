@@ -12,7 +12,7 @@ import java.util.Map;
 
 public final class SharedPrefsLoader implements PrefsLoaderContract {
 
-    @GuardedBy("SharedPreferencesLoader.class")
+    @GuardedBy("SharedPrefsLoader.class")
     public static final Map instances = new ArrayMap<>();
     public SharedPreferences prefs;
     public SharedPreferences.OnSharedPreferenceChangeListener prefsListener;

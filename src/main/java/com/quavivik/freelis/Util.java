@@ -160,9 +160,9 @@ public final class Util {
     /**
      * 返回 ByteString 的 sha1 摘要
      */
-    public static ByteString sha1(ByteString utf8Test) {
+    public static ByteString sha1(ByteString data) {
         try {
-            byte[] sha1bytes = MessageDigest.getInstance("SHA-1").digest(utf8Test.toByteArray());
+            byte[] sha1bytes = MessageDigest.getInstance("SHA-1").digest(data.toByteArray());
             return ByteString.of(sha1bytes);
         } catch (NoSuchAlgorithmException e) {
             throw new AssertionError(e);

@@ -5,8 +5,8 @@ public class ValueData {
     public int code;
     public long expiredTime;
 
-    public ValueData(String v, int code) {
-        this.value = v;
+    public ValueData(String value, int code) {
+        this.value = value;
         this.code = code;
         this.expiredTime = System.currentTimeMillis() + (24 * 60 * 60000) ;
     }
