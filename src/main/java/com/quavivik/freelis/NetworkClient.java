@@ -42,7 +42,6 @@ public final class NetworkClient {
 
   public NetworkClient() {
     try {
-      ActivityRegistry.INSTANCE.getClass();
       Context context = ActivityRegistry.getCurrentApplication();
       File file = context != null ? context.getExternalCacheDir() : null;
       Cache cache = new Cache(new File(file, StringDecoder.decode(new byte[]{}, new byte[]{})), 30*1024*1024);

@@ -41,10 +41,10 @@ public abstract class PrefsStore implements IKVStore {
         return this;
     }
 
-    public PrefsStore(String storeName, Context context, String storePrefix) {
+    public PrefsStore(String storeName, Context context, String prefsName) {
         this.storeName = storeName;
         this.context = context;
-        this.prefs = PrefsFactory.create(this.context, storePrefix, 0);
+        this.prefs = PrefsFactory.create(this.context, prefsName, Context.MODE_PRIVATE);
     }
 
     @Override
