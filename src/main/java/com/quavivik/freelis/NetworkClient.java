@@ -27,7 +27,7 @@ import retrofit2.Retrofit;
 
 public final class NetworkClient {
   @NonNull2
-  public static final Marker Companion;
+  public static final Companion Companion;
   @NonNull2
   public static final NetworkClient INSTANCE;
 
@@ -87,7 +87,7 @@ public final class NetworkClient {
 
   static {
     ClassInitHelper.initialize(new byte[]{}, new byte[]{});
-    Companion = new Marker();
+    Companion = new Companion();
     INSTANCE = NetworkClient.Holder.INSTANCE;
   }
 
@@ -142,5 +142,5 @@ public final class NetworkClient {
     }
   }
 
-  public static final class Marker {}
+  public static final class Companion {}
 }
