@@ -1,10 +1,11 @@
 package okio;
 
 import com.quavivik.freelis.Checks;
-import com.quavivik.freelis.KotlinMetadata;
 import com.quavivik.freelis.NonNull2;
 
-@KotlinMetadata(
+import kotlin.Metadata;
+
+@Metadata(
    d1 = "",
    d2 = {"gzip", "Lokio/GzipSink;", "Lokio/Sink;", "okio"},
    k = 2,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -61,7 +62,7 @@ public final class RequestInfoInterceptor implements Interceptor {
                 body.writeTo(buffer);
                 String bodyText = buffer.readUtf8();
                 try {
-                    Type type = new GenericTypeHolder<HashMap<String, Object>>() {
+                    Type type = new TypeToken<HashMap<String, Object>>() {
                     }.getType();
                     Object parsed = new Gson().fromJson(bodyText, type);
                     Check.checkValue(parsed, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));

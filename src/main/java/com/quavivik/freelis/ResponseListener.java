@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
@@ -13,7 +15,7 @@ public interface ResponseListener {
      * @param request  the request
      * @param response the successful response
      */
-    void postResponse(ApiRequest<?> request, ApiResponse<?> response);
+    void postResponse(Request<?> request, Response<?> response);
 
     /**
      * Posts a successful response for the given request together with a runnable.
@@ -22,7 +24,7 @@ public interface ResponseListener {
      * @param response the successful response
      * @param runnable the runnable passed along with the response
      */
-    void postResponseWithRunnable(ApiRequest<?> request, ApiResponse<?> response, Runnable runnable);
+    void postResponseWithRunnable(Request<?> request, Response<?> response, Runnable runnable);
 
     /**
      * Posts an error for the given request.
@@ -30,5 +32,5 @@ public interface ResponseListener {
      * @param request the request
      * @param error   the error that occurred
      **/
-    void postError(ApiRequest<?> request, VolleyError error);
+    void postError(Request<?> request, VolleyError error);
 }
