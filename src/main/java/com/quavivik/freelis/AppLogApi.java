@@ -242,7 +242,7 @@ public interface AppLogApi {
     @AnyThread
     void setUrlCallback(@Nullable UrlCallback callback);
 
-    DataBinder getEncryptor(@NonNull String key);
+    Encryptor getEncryptor(@NonNull String key);
 
     boolean isAppFirstLaunch();
 
@@ -467,7 +467,7 @@ public interface AppLogApi {
     @WorkerThread
     void flush();
 
-    void setCacheMode(int cacheMode, CacheMode cacheHandler);
+    void setCacheMode(int cacheMode, CacheHandler cacheHandler);
 
     LaunchParams getLaunchParams();
 

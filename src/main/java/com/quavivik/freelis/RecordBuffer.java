@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 
 public class RecordBuffer {
-    public final LinkedList<OnEventListener> items = new LinkedList<>();
+    public final LinkedList<BufferedEvent> items = new LinkedList<>();
     public final LinkedList<String> names = new LinkedList<>();
 
     public void enqueueNames(String[] newNames) {
@@ -17,7 +17,7 @@ public class RecordBuffer {
         }
     }
 
-    public void enqueue(OnEventListener item) {
+    public void enqueue(BufferedEvent item) {
         synchronized (this.items) {
             if (this.items.size() > 300) {
                 this.items.poll();
@@ -26,11 +26,11 @@ public class RecordBuffer {
         }
     }
 
-    public int drainTo(ArrayList<OnEventListener> list, EventFilter filter,
+    public int drainTo(ArrayList<BufferedEvent> list, EventFilter filter,
             com.bytedance.bdtracker.udeud1f5u61cdu702aub8cbuc33fu55da writer) {
         synchronized (this.items) {
             int size = this.items.size();
-            for (OnEventListener item : this.items) {
+            for (BufferedEvent item : this.items) {
                 writer.Þ퇵懍瀪룋쌿嗚(filter, item, list);
                 list.add(item);
             }

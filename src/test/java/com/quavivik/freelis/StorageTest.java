@@ -70,17 +70,17 @@ public class StorageTest {
     @Test
     public void recordBufferKeepsRecordsAndDrainsThemThroughTheWriter() {
         RecordBuffer buffer = new RecordBuffer();
-        OnEventListener first = new OnEventListener() { };
+        BufferedEvent first = new BufferedEvent() { };
         buffer.enqueue(first);
         for (int i = 0; i < 301; i++) {
-            buffer.enqueue(new OnEventListener() { });
+            buffer.enqueue(new BufferedEvent() { });
         }
         assertEquals(301, buffer.items.size());
         assertFalse(buffer.items.contains(first));
         buffer.enqueueNames(new String[]{"a", "b"});
         assertEquals(List.of("a", "b"), buffer.names);
         List<Object> written = new ArrayList<>();
-        ArrayList<OnEventListener> out = new ArrayList<>();
+        ArrayList<BufferedEvent> out = new ArrayList<>();
         assertEquals(301, buffer.drainTo(out, null, (filter, event, list) -> written.add(event)));
         assertEquals(out, written);
         assertEquals(0, buffer.items.size());

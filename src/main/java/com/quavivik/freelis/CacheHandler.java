@@ -1,5 +1,5 @@
 package com.quavivik.freelis;
 
 // AppLog's cache handler.
-public interface CacheMode {
+public interface CacheHandler {
 }

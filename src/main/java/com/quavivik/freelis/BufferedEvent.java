@@ -1,5 +1,5 @@
 package com.quavivik.freelis;
 
 // An event held in AppLog's record buffer.
-public interface OnEventListener {
+public interface BufferedEvent {
 }

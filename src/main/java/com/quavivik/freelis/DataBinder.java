@@ -1,5 +1,0 @@
-package com.quavivik.freelis;
-
-// AppLog's encryptor handed out for a key.
-public interface DataBinder {
-}
