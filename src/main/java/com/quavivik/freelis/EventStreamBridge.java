@@ -15,21 +15,21 @@ public final class EventStreamBridge implements EventChannel.StreamHandler {
     @Nullable3
     public Activity activity;
 
-    public static final void emitError(EventStreamBridge this$0, Exception $ex) {
-        Checks.checkNotNullParameter(this$0, "this$0");
-        Checks.checkNotNullParameter($ex, "$ex");
-       EventChannel.EventSink sink = this$0.eventSink;
+    public static final void emitError(EventStreamBridge bridge, Exception ex) {
+        Checks.checkNotNullParameter(bridge, "bridge");
+        Checks.checkNotNullParameter(ex, "ex");
+       EventChannel.EventSink sink = bridge.eventSink;
         if (sink != null) {
             // Errors always carry code "-1" with the exception's message and the exception itself
             // as details.
-            sink.error("-1", $ex.getMessage(), $ex);
+            sink.error("-1", ex.getMessage(), ex);
         }
 
     }
 
-    public static final void emitSuccess(EventStreamBridge this$0, int perc) {
-       Checks.checkNotNullParameter(this$0, "this$0");
-       EventChannel.EventSink sink = this$0.eventSink;
+    public static final void emitSuccess(EventStreamBridge bridge, int perc) {
+       Checks.checkNotNullParameter(bridge, "bridge");
+       EventChannel.EventSink sink = bridge.eventSink;
         if (sink != null) {
             sink.success(perc);
         }
