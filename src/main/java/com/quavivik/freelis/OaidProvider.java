@@ -51,11 +51,11 @@ public final class OaidProvider implements CallbackHolder {
                 ServiceBinder.connect(context, intent, callback, new ServiceBinder.BinderConverter() {
                     @Override
                     public final String convert(IBinder iBinder) throws RemoteException {
-                        IOAIDInterface asInterface = IOAIDInterface.Stub.asInterface(iBinder);
-                        if (asInterface == null) {
+                        IOAIDInterface oaidService = IOAIDInterface.Stub.asInterface(iBinder);
+                        if (oaidService == null) {
                             throw new OaidException(ByteArrayHelper.decode(new byte[0], new byte[0]));
                         }
-                        return asInterface.getOAID();
+                        return oaidService.getOAID();
                     }
                 });
                 return;
