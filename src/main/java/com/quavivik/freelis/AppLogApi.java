@@ -242,7 +242,7 @@ public interface AppLogApi {
     @AnyThread
     void setUrlCallback(@Nullable UrlCallback callback);
 
-    DataBinder getEncryptor(@NonNull String key);
+    Encryptor getEncryptor(@NonNull String key);
 
     boolean isAppFirstLaunch();
 
@@ -355,10 +355,10 @@ public interface AppLogApi {
      * The setter requires a non-null filter, but getEventFilter is still nullable, so readers must
      * check.
      */
-    void setEventFilter(@NonNull EmptyMarker2 eventFilter);
+    void setEventFilter(@NonNull EventFilter eventFilter);
 
     @Nullable
-    EmptyMarker2 getEventFilter();
+    EventFilter getEventFilter();
 
     void setExtra(Object extra);
 
@@ -467,7 +467,7 @@ public interface AppLogApi {
     @WorkerThread
     void flush();
 
-    void setCacheMode(int cacheMode, CacheMode cacheHandler);
+    void setCacheMode(int cacheMode, CacheHandler cacheHandler);
 
     LaunchParams getLaunchParams();
 

@@ -15,21 +15,21 @@ public final class EventStreamBridge implements EventChannel.StreamHandler {
     @Nullable3
     public Activity activity;
 
-    public static final void emitError(EventStreamBridge this$0, Exception $ex) {
-        Checks.checkNotNullParameter(this$0, "this$0");
-        Checks.checkNotNullParameter($ex, "$ex");
-       EventChannel.EventSink sink = this$0.eventSink;
+    public static final void emitError(EventStreamBridge bridge, Exception ex) {
+        Checks.checkNotNullParameter(bridge, "bridge");
+        Checks.checkNotNullParameter(ex, "ex");
+       EventChannel.EventSink sink = bridge.eventSink;
         if (sink != null) {
             // Errors always carry code "-1" with the exception's message and the exception itself
             // as details.
-            sink.error("-1", $ex.getMessage(), $ex);
+            sink.error("-1", ex.getMessage(), ex);
         }
 
     }
 
-    public static final void emitSuccess(EventStreamBridge this$0, int perc) {
-       Checks.checkNotNullParameter(this$0, "this$0");
-       EventChannel.EventSink sink = this$0.eventSink;
+    public static final void emitSuccess(EventStreamBridge bridge, int perc) {
+       Checks.checkNotNullParameter(bridge, "bridge");
+       EventChannel.EventSink sink = bridge.eventSink;
         if (sink != null) {
             sink.success(perc);
         }
@@ -52,13 +52,13 @@ public final class EventStreamBridge implements EventChannel.StreamHandler {
         // check and the call.
         final Activity activity = this.activity;
         if (activity != null) {
-            activity.runOnUiThread((Runnable) (new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 public final void run() {
                     // The sink is read when the runnable runs, so values queued before onCancel
                     // are dropped.
                     EventStreamBridge.emitSuccess(EventStreamBridge.this, perc);
                 }
-            }));
+            });
         }
 
     }
@@ -72,11 +72,11 @@ public final class EventStreamBridge implements EventChannel.StreamHandler {
         Checks.checkNotNullParameter(ex, "ex");
         final Activity activity = this.activity;
         if (activity != null) {
-            activity.runOnUiThread((Runnable) (new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 public final void run() {
                     EventStreamBridge.emitError(EventStreamBridge.this, ex);
                 }
-            }));
+            });
         }
 
     }

@@ -47,7 +47,6 @@ public final class KeyguardChecker implements CallbackHolder {
             Objects.requireNonNull(result);
             return (Boolean) result;
         } catch (Exception ignore) {
-            int level = LogSettings.level;
             return false;
         }
     }
@@ -69,13 +68,11 @@ public final class KeyguardChecker implements CallbackHolder {
             if (result == null)
                 throw new com.erwkj.ad.FetchException(ByteArrayHelper.decode(new byte[]{},
                         new byte[]{}));
-            String s = result.toString();
+            String id = result.toString();
             ByteArrayHelper.decode(new byte[]{}, new byte[]{});
-            int level = LogSettings.level;
-            callback.onSuccess(s);
-        } catch (Exception ignore) {
-            int level = LogSettings.level;
-            callback.onError(ignore);
+            callback.onSuccess(id);
+        } catch (Exception e) {
+            callback.onError(e);
         }
     }
 }

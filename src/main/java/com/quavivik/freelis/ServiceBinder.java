@@ -31,10 +31,9 @@ public final class ServiceBinder implements ServiceConnection {
     public static void connect(Context context, Intent intent, BindCallback callback, BinderConverter converter) {
         ServiceBinder binderConnection = new ServiceBinder(context, callback, converter);
         try {
-            if (binderConnection.context.bindService(intent, binderConnection, 1)) {
+            if (binderConnection.context.bindService(intent, binderConnection, Context.BIND_AUTO_CREATE)) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Objects.toString(intent);
-                int level = LogSettings.level;
                 return;
             }
             throw new ServiceBindException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -47,16 +46,14 @@ public final class ServiceBinder implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder binder) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         name.getClassName();
-        int level = LogSettings.level;
         try {
-            String packageName = converter.convert(binder);
-            if (packageName == null || packageName.length() == 0) {
+            String id = converter.convert(binder);
+            if (id == null || id.length() == 0) {
                 throw new ServiceBindException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            callback.onSuccess(packageName);
+            callback.onSuccess(id);
         } catch (Exception e) {
-            int errorLevel = LogSettings.level;
             callback.onError(e);
         } finally {
             // The connection is only needed to read the binder once.
@@ -64,9 +61,7 @@ public final class ServiceBinder implements ServiceConnection {
                 context.unbindService(this);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 name.getClassName();
-                int unbindLevel = LogSettings.level;
             } catch (Exception e) {
-                int unbindLevel = LogSettings.level;
             }
         }
     }
@@ -75,6 +70,5 @@ public final class ServiceBinder implements ServiceConnection {
     public void onServiceDisconnected(ComponentName name) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         name.getClassName();
-        int level = LogSettings.level;
     }
 }
