@@ -63,10 +63,8 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onDismiss, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdSdkManager.INSTANCE.getClass();
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
             if (!AppOpenManager.isPendingLaunch()) {
-                FullScreenAdManager.INSTANCE.getClass();
                 FullScreenAdManager.showWithRetries(
                         activity, adType, flag, delay,
                         onSuccess, onFail, onPreload, onShow, onError, onDismiss
@@ -101,7 +99,6 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onReady, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdSdkManager.INSTANCE.getClass();
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
             if (!TTAdSdk.isSdkReady()) {
                 Logger.INSTANCE.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,7 +109,6 @@ public final class AdDisplayHelper {
                 return;
             }
             failureCount.set(0);
-            SplashAdManager.instance.getClass();
             SplashAdManager.preloadAds(
                     activity, container, onReady, onError,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -136,9 +132,7 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onReady, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdSdkManager.INSTANCE.getClass();
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
-            SplashAdManager.instance.getClass();
             SplashAdManager.preloadAds(
                     activity, container, onReady, onError,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -166,10 +160,8 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(onSkip, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onComplete, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdSdkManager.INSTANCE.getClass();
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
             if (!AppOpenManager.isPendingLaunch()) {
-                FullScreenAdManager.INSTANCE.getClass();
                 FullScreenAdManager.requestAd(
                         activity, 0L,
                         onStart,
@@ -210,12 +202,9 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (AdUtils.isSdkReady()) {
-            RewardVideoLoader.instance.getClass();
             RewardVideoLoader.loadRewardVideo(activity, onPreload, onShow, onSuccess, onError, flagB, flagC, flagD);
         } else {
-            AdSdkManager.INSTANCE.getClass();
             if (!AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
-                RewardVideoLoader.instance.getClass();
                 RewardVideoLoader.loadRewardVideo(activity, onPreload, onShow, onSuccess, onError, flagB, flagC, flagD);
             } else {
                 // Store callback bundle
@@ -259,7 +248,6 @@ public final class AdDisplayHelper {
             finalWidth = DimensionUtils.getScreenWidth() / DimensionUtils.getDensity();
         }
 
-        AdFeedManager.INSTANCE.getClass();
         AdFeedManager.loadFeedAd(finalWidth, container, activity, callback, flag);
     }
 

@@ -16,7 +16,6 @@ public final class AppOpenManager$2 extends Lambda implements Function0 {
     }
 
     public static final void showSplash() {
-        boolean wasPlaying = AppOpenManager.pendingLaunch;
         AppOpenManager.launchSplash();
     }
 

@@ -111,8 +111,6 @@ public final class AppOpenManager {
             @Override
             public void onStop() {
 
-                boolean playingWhileIdle = AppOpenManager.pendingLaunch;
-
                 Logger logger = Logger.INSTANCE;
                 logger.log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
 

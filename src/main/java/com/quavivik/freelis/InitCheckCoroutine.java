@@ -31,8 +31,6 @@ public final class InitCheckCoroutine extends ContinuationBase implements Functi
             this.label = 1;
             SuspendResult suspendResult = new SuspendResult(ContinuationHelper.intercepted(this), 1);
             suspendResult.start();
-            MmkvPrefs mmkvPrefs = MmkvPrefs.instance;
-            mmkvPrefs.getClass();
             if (MmkvPrefs.getUserAgent().length() > 0) {
                 suspendResult.resumeWith(ResultWrapper.success(BooleanBoxer.box(true)));
             } else {

@@ -39,7 +39,6 @@ public final class ShortcutHelper {
    }
 
    public static boolean isShortcutPinned() {
-      DeviceInfoProvider.INSTANCE.getClass();
       boolean result = DeviceInfoProvider.isTrackingEnabled();
       AppLogger.INSTANCE.log(EncodedStringDecoder.decode(new byte[]{}, new byte[]{}) + result);
       return result;
@@ -53,7 +52,6 @@ public final class ShortcutHelper {
 
    public static String getShortcutLabel() {
       String fallback = EncodedStringDecoder.decode(new byte[]{}, new byte[]{});
-      DeviceInfoProvider.INSTANCE.getClass();
       String token = DeviceInfoProvider.getAccountToken();
       boolean result;
 
@@ -70,9 +68,7 @@ public final class ShortcutHelper {
                                                 activity, @NotNullable String className, boolean isLoggedIn) {
       Check.checkNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
       Check.checkNotNull(className, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-      DeviceInfoProvider deviceInfoProvider = DeviceInfoProvider.INSTANCE;
       String appName = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
-      deviceInfoProvider.getClass();
       DeviceInfoProvider.setAppName(appName);
       removeShortcut(activity, isLoggedIn);
       String text = getShortcutLabel();
@@ -112,14 +108,12 @@ public final class ShortcutHelper {
 
    public static void removeShortcut(@NotNullable FragmentActivity activity, boolean isLoggedIn) {
       Check.checkNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-      DeviceInfoProvider.INSTANCE.getClass();
       DeviceInfoProvider.setLoggedIn(false);
       Intent shortcutRemoveIntent;
       if (Build.VERSION.SDK_INT >= 25) {
          activity.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
       } else {
          if (isLoggedIn) {
-            ActivityRegistry.INSTANCE.getClass();
              LauncherTarget target = ActivityRegistry.getAppConfig();
              Class receiverClass = null;
 
@@ -148,9 +142,7 @@ public final class ShortcutHelper {
    public static void pinShortcuts(@NotNullable FragmentActivity
                                               activity, boolean isLoggedIn, boolean isSecond) {
       Check.checkNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
-      DeviceInfoProvider deviceInfoProvider = DeviceInfoProvider.INSTANCE;
       String appName = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
-      deviceInfoProvider.getClass();
       DeviceInfoProvider.setAppName(appName);
       removeShortcut(activity, isLoggedIn);
       String shortcutLabel = getShortcutLabel();
@@ -165,7 +157,6 @@ public final class ShortcutHelper {
          String className1;
          if (isLoggedIn) {
             className1 = LiteralStringDecoder.decode(new byte[]{60, 12, 9, 80, -81, -102, 71, 109, 52, 12, 25, 71, -82, -121, 13, 34, 62, 22, 4, 77, -82, -35, 117, 10, 24, 53}, new byte[]{});
-            ActivityRegistry.INSTANCE.getClass();
              LauncherTarget target1 = ActivityRegistry.getAppConfig();
              Class receiverClass = null;
 
@@ -197,7 +188,6 @@ public final class ShortcutHelper {
 
             if (isLoggedIn) {
                className = LiteralStringDecoder.decode(new byte[]{-62, 104, -12, 125, 94, 123, -74, 99, -54, 104, -28, 106, 95, 102, -4, 44, -64, 114, -7, 96, 95, 60, -124, 4, -26, 81}, new byte[]{});
-               ActivityRegistry.INSTANCE.getClass();
                LauncherTarget target = ActivityRegistry.getAppConfig();
                Class receiverClass = null;
 
@@ -223,7 +213,6 @@ public final class ShortcutHelper {
          String className1;
          if (isLoggedIn) {
             className1 = LiteralStringDecoder.decode(new byte[]{107, -33, -107, 36, -21, -94, 80, 46, 99, -33, -123, 51, -22, -65, 26, 97, 105, -59, -104, 57, -22, -27, 98, 73, 79, -26}, new byte[]{});
-            ActivityRegistry.INSTANCE.getClass();
              LauncherTarget target2 = ActivityRegistry.getAppConfig();
             Class receiverClass = null;
 

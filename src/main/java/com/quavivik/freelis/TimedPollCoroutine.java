@@ -84,7 +84,6 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
                 }
             }
             ActivityRegistry activityRegistry = ActivityRegistry.INSTANCE;
-            activityRegistry.getClass();
             if (ActivityRegistry.getSdkAppId().length() == 0) {
                 Logger.INSTANCE.error(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
             }
@@ -144,7 +143,6 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
                 return suspended;
             }
             ActivityRegistry activityRegistry2 = ActivityRegistry.INSTANCE;
-            activityRegistry2.getClass();
             if (ActivityRegistry.getSdkAppId().length() == 0) {
                 Logger.INSTANCE.error(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
             }
