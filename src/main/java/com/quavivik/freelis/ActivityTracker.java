@@ -37,7 +37,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
 	public static void notifyCallbacks() {
 		if (refreshJob != null) {
-			Job.DefaultImpls.cancel$default(refreshJob, null, 1, null);
+			Job.DefaultImpls.cancel(refreshJob, null, 1, null);
 		}
 
 		if (callbacks.isEmpty()) {
@@ -45,7 +45,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 		}
 
 		// Waits briefly, then reports the current activity (or its absence) to every callback.
-		final class NotifyCallbacksTask extends SuspendLambda implements Function2 {
+		final class NotifyCallbacksTask extends ContinuationBase implements Function2 {
 			public int label;
 			public Object scope;
 
@@ -69,17 +69,17 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 			@Override
 			@Nullable3
 			public final Object invokeSuspend(@NonNull2 Object result) {
-				Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
+				Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
 				int state = label;
 				if (state != 0) {
 					if (state != 1) {
 						throw new IllegalStateException(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
-					ResultChecks.throwOnFailure(result);
+					FailureUtilsKt.throwOnFailure(result);
 				} else {
-					ResultChecks.throwOnFailure(result);
+					FailureUtilsKt.throwOnFailure(result);
 					label = 1;
-					if (Delays.delay(100L, this) == suspended) {
+					if (DelayKt.delay(100L, this) == suspended) {
 						return suspended;
 					}
 				}
@@ -100,7 +100,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 			}
 		}
 
-		refreshJob = BuildersKt.launch$default(AppScope.INSTANCE,
+		refreshJob = CoroutineLaunchers.launch(AppScope.INSTANCE,
 				null, null, new NotifyCallbacksTask(null), 3, null);
 	}
 

@@ -29,7 +29,7 @@ public class AppGateway {
                     StringDecoder.decode(new byte[]{}, new byte[]{})).build();
             ServiceHolder.sdkInstance = appDatabase;
         }
-        CoroutineLauncher.launch(RetryUploader.scope, null, null, new InitializeTask(null), 3, null);
+        CoroutineLaunchers.launch(RetryUploader.scope, null, null, new InitializeTask(null), 3, null);
         logger.i(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -54,7 +54,7 @@ public class AppGateway {
     }
 
     public static void launchRequest(String key, String videoId) {
-        CoroutineLauncher.launch(RetryUploader.scope, null, null, new RequestTask(key, videoId, null), 3, null);
+        CoroutineLaunchers.launch(RetryUploader.scope, null, null, new RequestTask(key, videoId, null), 3, null);
     }
 
     public static long getTimestamp() {

@@ -23,10 +23,6 @@ public class CoroutineLaunchers {
         return launch(bridge, context, start, block, mask, marker);
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContextHolder context, Object start, Function2 block, int mask, Object marker) {
-        return launch(scope, context, start, block, mask, marker);
-    }
-
     // Runs block on the dispatcher as a child of the caller's job, then resumes the caller on its own dispatcher.
     public static Object withContext(CoroutineContextHolder context, Function2 block, Continuation<?> completion) {
         new Job(context, completion.getContext(), (Continuation<Object>) completion).start(block);

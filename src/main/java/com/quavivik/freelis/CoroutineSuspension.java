@@ -9,16 +9,4 @@ public class CoroutineSuspension {
     public static Object getCOROUTINE_SUSPENDED() {
         return SUSPENDED;
     }
-
-    public static Object getCoroutineSuspended() {
-        return SUSPENDED;
-    }
-
-    public static Object getSuspended() {
-        return SUSPENDED;
-    }
-
-    public static Object suspended() {
-        return SUSPENDED;
-    }
 }

@@ -42,7 +42,7 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
         ImageView imageView2;
         MediaItem mediaItem;
         VideoAdActivity videoAdActivity;
-        Object object2 = CoroutineSuspension.suspended();
+        Object object2 = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         int n = this.label;
         if (n == 0) {
             FailureUtilsKt.throwOnFailure(object);

@@ -24,7 +24,7 @@ public final class InitCheckCoroutine extends ContinuationBase implements Functi
     @Override
     @Nullable3
     public final Object invokeSuspend(@NonNull2 Object obj) {
-        Object coroutineSuspended = CoroutineSuspension.getCoroutineSuspended();
+        Object coroutineSuspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             FailureUtilsKt.throwOnFailure(obj);
@@ -32,14 +32,14 @@ public final class InitCheckCoroutine extends ContinuationBase implements Functi
             SuspendResult suspendResult = new SuspendResult(ContinuationHelper.intercepted(this), 1);
             suspendResult.start();
             if (MmkvPrefs.getUserAgent().length() > 0) {
-                suspendResult.resumeWith(ResultWrapper.success(BooleanBoxer.box(true)));
+                suspendResult.resumeWith(ResultWrapper.success(Boxing.boxBoolean(true)));
             } else {
                 Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdSdkManager.logEvent(AdSdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 RequestLauncher.launch(AdSdkManager.getContext(), new InitResultCallback(suspendResult));
             }
             obj = suspendResult.await();
-            if (obj == CoroutineSuspension.getCoroutineSuspended()) {
+            if (obj == CoroutineSuspension.getCOROUTINE_SUSPENDED()) {
                 ContinuationCleanup.release(this);
             }
             if (obj == coroutineSuspended) {

@@ -91,12 +91,5 @@ public class Job extends CoroutineScope implements Continuation<Object> {
         public static void cancel(Job job, CancellationException cause, int mask, Object marker) {
             job.cancel();
         }
-
-        public static void cancel$default(Job job, CancellationException cause, int mask, Object marker) {
-            job.cancel();
-        }
-    }
-
-    public static final class DefaultImpl extends DefaultImpls {
     }
 }

@@ -1,6 +1,6 @@
 package com.quavivik.freelis;
 
-public final class LoopContinuation extends AppFetchContinuation {
+public final class LoopContinuation extends ContinuationBase {
     public ActivityRegistry L$0;
     public AppTelemetry.ApiResult L$1;
     public Object result;

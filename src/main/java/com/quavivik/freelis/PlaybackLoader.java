@@ -19,7 +19,7 @@ public final class PlaybackLoader extends ContinuationBase implements Function2 
     @Nullable3
     public final Object invokeSuspend(@NonNull2 Object object) {
         MediaItem mediaItem;
-        Object object2 = CoroutineSuspension.suspended();
+        Object object2 = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         int n = this.label;
         if (n == 0) {
             FailureUtilsKt.throwOnFailure(object);

@@ -28,7 +28,7 @@ public final class TickFlow extends ContinuationBase implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineSuspension.getSuspended();
+        Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         FlowOps.Collector collector = (FlowOps.Collector) this.L$0;
         int state = this.label;
         FailureUtilsKt.throwOnFailure(obj);

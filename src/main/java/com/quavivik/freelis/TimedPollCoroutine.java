@@ -38,7 +38,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
         int i;
         Job job;
         Object result;
-        Object suspended = CoroutineSuspension.getSuspended();
+        Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         awaitUserInfo:
         {
             awaitRemoteState:
@@ -104,13 +104,13 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
                 ActivityRegistry.logEvent(ActivityRegistry.INSTANCE, StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i);
                 if (atomicBoolean.compareAndSet(false, true)) {
                     if (job != null) {
-                        Job.DefaultImpl.cancel(job, null, 1, null);
+                        Job.DefaultImpls.cancel(job, null, 1, null);
                     }
                     Logger.INSTANCE.info(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-                    this.$callback.invoke(BooleanBoxer.boxInt(1));
-                    return BooleanBoxer.box(true);
+                    this.$callback.invoke(Boxing.boxInt(1));
+                    return Boxing.boxBoolean(true);
                 }
-                return BooleanBoxer.box(false);
+                return Boxing.boxBoolean(false);
             }
             i++;
             if (Checks.matches(apiResult2.getMessage(), StringDecoder.xorDecode(new byte[]{},new byte[]{}))) {
@@ -126,7 +126,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             }
             if (!this.$launchJob && atomicBoolean.compareAndSet(false, true)) {
                 Logger.INSTANCE.debug(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-                this.$callback.invoke(BooleanBoxer.boxInt(2));
+                this.$callback.invoke(Boxing.boxInt(2));
             }
             this.L$0 = atomicBoolean;
             this.L$1 = job;

@@ -28,7 +28,7 @@ public final class TimedPollDelayedCallback extends ContinuationBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineSuspension.getSuspended();
+        Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
@@ -47,7 +47,7 @@ public final class TimedPollDelayedCallback extends ContinuationBase implements 
         if (this.$completed.compareAndSet(false, true)) {
             Logger.INSTANCE.info(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
             ActivityRegistry.logEvent(ActivityRegistry.INSTANCE, StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-            this.$callback.invoke(BooleanBoxer.boxInt(0));
+            this.$callback.invoke(Boxing.boxInt(0));
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,0 @@
-package com.quavivik.freelis;
-
-public final class CoroutineIntrinsics extends CoroutineSuspension {
-}
