@@ -236,7 +236,7 @@ public class ExampleHost implements ItemProvider, PermissionCallback, Logger3, E
     void startupPoll() {
         Job poll = ActivityRegistry.pollServerConfig(true, code -> {
             say("start-up poll answered " + code);
-            return com.quavivik.freelis.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         poll.cancel();

@@ -7,8 +7,8 @@ import com.quavivik.freelis.DefaultDestroyAction;
 import com.quavivik.freelis.DefaultStartAction;
 import com.quavivik.freelis.DefaultStopAction;
 import com.quavivik.freelis.NonNull2;
-import com.quavivik.freelis.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -29,8 +29,8 @@ import com.quavivik.freelis.PlaybackLoader;
 import com.quavivik.freelis.PlayerCallback;
 import com.quavivik.freelis.PlayerHolder;
 import com.quavivik.freelis.TickFlow;
-import com.quavivik.freelis.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {

@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // LifecycleCallbackObserver's default start action: nothing to do.

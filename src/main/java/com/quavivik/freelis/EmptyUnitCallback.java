@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class EmptyUnitCallback extends ArityLambda implements Function0 {
@@ -12,6 +13,6 @@ public final class EmptyUnitCallback extends ArityLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class
@@ -16,12 +17,12 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
     public final FragmentActivity activity;
     public final String placementId;
     public final boolean retryOnFailure;
-    public final Function0<VoidResult> onLoadFailed;
-    public final Function0<VoidResult> onClosed;
-    public final Function0<VoidResult> onReady;
+    public final Function0<Unit> onLoadFailed;
+    public final Function0<Unit> onClosed;
+    public final Function0<Unit> onReady;
     public final long requestTime;
     public final long minDelay;
-    public final Function0<VoidResult> onLoaded;
+    public final Function0<Unit> onLoaded;
 
     @Override
     @Deprecated
@@ -187,7 +188,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
                     );
                     final FragmentActivity targetActivity = this.activity;
                     final String targetPlacement = this.placementId;
-                    final Function0<VoidResult> closeCallback = this.onClosed;
+                    final Function0<Unit> closeCallback = this.onClosed;
                     MainThreadHelper.postDelayed(
                             () -> showWhenReady(ad, targetActivity, targetPlacement, closeCallback),
                             minDelay
@@ -211,12 +212,12 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
 
     public FullScreenAdCallback(FragmentActivity activity,
                                 String placementId,
-                                Function0<VoidResult> onLoadFailed,
-                                Function0<VoidResult> onClosed,
-                                Function0<VoidResult> onReady,
+                                Function0<Unit> onLoadFailed,
+                                Function0<Unit> onClosed,
+                                Function0<Unit> onReady,
                                 long requestTime,
                                 long minDelay,
-                                Function0<VoidResult> onLoaded) {
+                                Function0<Unit> onLoaded) {
         this.activity = activity;
         this.placementId = placementId;
         this.retryOnFailure = false;
@@ -232,7 +233,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
     showWhenReady(TTFullScreenVideoAd ad,
                   FragmentActivity activity,
                   String placementId,
-                  Function0<VoidResult> onFail) {
+                  Function0<Unit> onFail) {
         final MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager.isReady()) {
             ad.showFullScreenVideoAd(activity);

@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FullScreenAdManager {
@@ -125,13 +126,13 @@ public final class FullScreenAdManager {
         public final FragmentActivity activity;
         public final long timeoutMs;
         @NonNull
-        public final Function0<UnitResult> onSuccess;
+        public final Function0<Unit> onSuccess;
         @NonNull
-        public final Function0<UnitResult> onFailure;
+        public final Function0<Unit> onFailure;
         @NonNull
-        public final Function0<UnitResult> onSkip;
+        public final Function0<Unit> onSkip;
         @NonNull
-        public final Function0<UnitResult> onComplete;
+        public final Function0<Unit> onComplete;
 
         @Override
         @NonNull
@@ -177,7 +178,7 @@ public final class FullScreenAdManager {
             return Checks.areEqual(this.onComplete, pendingAdRequest.onComplete);
         }
 
-        public PendingAdRequest(@NonNull FragmentActivity activity, long timeoutMs, @NonNull Function0<UnitResult> onSuccess, @NonNull Function0<UnitResult> onFailure, @NonNull Function0<UnitResult> onSkip, @NonNull Function0<UnitResult> onComplete) {
+        public PendingAdRequest(@NonNull FragmentActivity activity, long timeoutMs, @NonNull Function0<Unit> onSuccess, @NonNull Function0<Unit> onFailure, @NonNull Function0<Unit> onSkip, @NonNull Function0<Unit> onComplete) {
             this.activity = activity;
             this.timeoutMs = timeoutMs;
             this.onSuccess = onSuccess;
@@ -196,17 +197,17 @@ public final class FullScreenAdManager {
         }
 
         @NonNull
-        public final Function0<UnitResult> getOnComplete() {
+        public final Function0<Unit> getOnComplete() {
             return this.onComplete;
         }
 
         @NonNull
-        public final Function0<UnitResult> getOnSuccess() {
+        public final Function0<Unit> getOnSuccess() {
             return this.onSuccess;
         }
 
         @NonNull
-        public final Function0<UnitResult> getOnSkip() {
+        public final Function0<Unit> getOnSkip() {
             return this.onSkip;
         }
     }
@@ -240,29 +241,29 @@ public final class FullScreenAdManager {
                 new byte[]{}) + maxAttempts);
         // Guards against moving on to the next attempt more than once.
         AtomicBoolean advanced = new AtomicBoolean(false);
-        Function0<UnitResult> attemptSuccess = () -> {
+        Function0<Unit> attemptSuccess = () -> {
             onSuccess.invoke();
             tryNextAttempt(INSTANCE, activity, attempt, maxAttempts, flag, timeoutMs,
                     retryOnSuccess, retryOnSkip, retryOnComplete, advanced);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
-        Function0<UnitResult> attemptFailure = () -> {
+        Function0<Unit> attemptFailure = () -> {
             tryNextAttempt(INSTANCE, activity, attempt, maxAttempts, flag, timeoutMs,
                     retryOnSuccess, retryOnSkip, retryOnComplete, advanced);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
-        Function0<UnitResult> attemptSkip = () -> {
+        Function0<Unit> attemptSkip = () -> {
             onSkip.invoke();
             tryNextAttempt(INSTANCE, activity, attempt, maxAttempts, flag, timeoutMs,
                     retryOnSuccess, retryOnSkip, retryOnComplete, advanced);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
-        Function0<UnitResult> attemptComplete = () -> {
+        Function0<Unit> attemptComplete = () -> {
             if (!completed.get()) {
                 completed.set(true);
                 onComplete.invoke();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         requestAd(activity, attempt > 1 ? 1000L : timeoutMs, attemptSuccess,
                 attemptFailure, attemptSkip, attemptComplete);
@@ -454,10 +455,10 @@ public final class FullScreenAdManager {
     public static final void handlePendingRequest(PendingAdRequest request) {
         FragmentActivity activity = request.activity;
         long timeoutMs = request.timeoutMs;
-        Function0<UnitResult> onSuccess = request.onSuccess;
-        Function0<UnitResult> onFailure = request.onFailure;
-        Function0<UnitResult> onSkip = request.onSkip;
-        Function0<UnitResult> onComplete = request.onComplete;
+        Function0<Unit> onSuccess = request.onSuccess;
+        Function0<Unit> onFailure = request.onFailure;
+        Function0<Unit> onSkip = request.onSkip;
+        Function0<Unit> onComplete = request.onComplete;
         showOrQueue(activity, timeoutMs, onSuccess, onFailure, onSkip, onComplete);
     }
 }

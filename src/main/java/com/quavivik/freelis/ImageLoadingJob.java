@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.videoad.VideoAdActivity;

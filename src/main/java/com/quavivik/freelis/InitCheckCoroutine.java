@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class InitCheckCoroutine extends ContinuationBase implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {

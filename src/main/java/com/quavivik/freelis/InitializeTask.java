@@ -2,6 +2,7 @@ package com.quavivik.freelis;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Start-up: reads the session id kept in the cache, or keeps a new one there; failures are logged.

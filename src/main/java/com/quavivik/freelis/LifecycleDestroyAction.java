@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs the bound Destroyable's onDestroy (AppGateway.bindLifecycle hands it to LifecycleCallbackObserver's destroy slot).

@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Keeps a request of the app (key, video id) in the local cache under the current session.

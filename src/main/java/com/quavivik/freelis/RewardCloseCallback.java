@@ -4,9 +4,10 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RewardCloseCallback extends ArityLambda<UnitValue> implements Function0<UnitValue> {
+public final class RewardCloseCallback extends ArityLambda<Unit> implements Function0<Unit> {
     public final boolean showToast;
     public final FragmentActivity activity;
     public final RewardVideoLoadListener loadListener;
@@ -19,12 +20,12 @@ public final class RewardCloseCallback extends ArityLambda<UnitValue> implements
     }
 
     @Override
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         if (this.showToast) {
             Toast.makeText(this.activity, StringCipher.decode(new byte[]{}, new byte[]{}), 0).show();
         }
         RewardVideoLoader.isLoading.set(false);
         this.loadListener.completeFallback();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

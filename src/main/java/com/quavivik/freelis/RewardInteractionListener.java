@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
@@ -15,14 +16,14 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
     public final TTRewardVideoAd ad;
     public final String tag;
     public final boolean showOverlay;
-    public final Function0<UnitValue> onShown;
+    public final Function0<Unit> onShown;
     public final Refs.RewardFlag rewardFlag;
-    public final Function0<UnitValue> onClosedRewarded;
-    public final Function0<UnitValue> onAllClosed;
-    public final Function0<UnitValue> onClosedUnrewarded;
+    public final Function0<Unit> onClosedRewarded;
+    public final Function0<Unit> onAllClosed;
+    public final Function0<Unit> onClosedUnrewarded;
     public final boolean showErrorToast;
 
-    public RewardInteractionListener(FragmentActivity activity, TTRewardVideoAd ad, boolean showOverlay, Function0<UnitValue> onShown, String tag, Refs.RewardFlag rewardFlag, Function0<UnitValue> onClosedRewarded, Function0<UnitValue> onAllClosed, Function0<UnitValue> onClosedUnrewarded, boolean showErrorToast) {
+    public RewardInteractionListener(FragmentActivity activity, TTRewardVideoAd ad, boolean showOverlay, Function0<Unit> onShown, String tag, Refs.RewardFlag rewardFlag, Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed, Function0<Unit> onClosedUnrewarded, boolean showErrorToast) {
         this.activity = activity;
         this.ad = ad;
         this.showOverlay = showOverlay;
@@ -74,14 +75,14 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
         }
     }
 
-    public static final void invokeBothOnShow(Function0<UnitValue> onClosedUnrewarded, Function0<UnitValue> onAllClosed) {
+    public static final void invokeBothOnShow(Function0<Unit> onClosedUnrewarded, Function0<Unit> onAllClosed) {
         Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onClosedUnrewarded.invoke();
         onAllClosed.invoke();
     }
 
-    public static final void invokeBothOnClose(Function0<UnitValue> onClosedRewarded, Function0<UnitValue> onAllClosed) {
+    public static final void invokeBothOnClose(Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed) {
         Checks.checkNotNull(onClosedRewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onClosedRewarded.invoke();
@@ -107,7 +108,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
         });
     }
 
-    public static final void invokeBothOnError(Function0<UnitValue> onClosedUnrewarded, Function0<UnitValue> onAllClosed) {
+    public static final void invokeBothOnError(Function0<Unit> onClosedUnrewarded, Function0<Unit> onAllClosed) {
         Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onClosedUnrewarded.invoke();

@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
@@ -15,14 +16,14 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     public final FragmentActivity activity;
     public final String tag;
     public final boolean autoShow;
-    public final Function0<UnitValue> onShown;
+    public final Function0<Unit> onShown;
     public final Refs.RewardFlag rewardFlag;
-    public final Function0<UnitValue> onClosedRewarded;
-    public final Function0<UnitValue> onAllClosed;
-    public final Function0<UnitValue> onClosedUnrewarded;
+    public final Function0<Unit> onClosedRewarded;
+    public final Function0<Unit> onAllClosed;
+    public final Function0<Unit> onClosedUnrewarded;
     public final Refs.RewardFlag completedFlag;
 
-    public RewardVideoLoadListener(boolean showErrorToast, FragmentActivity fragmentActivity, String tag, boolean autoShow, Function0<UnitValue> onShown, Refs.RewardFlag rewardFlag, Function0<UnitValue> onClosedRewarded, Function0<UnitValue> onAllClosed, Function0<UnitValue> onClosedUnrewarded, Refs.RewardFlag rewardFlag2) {
+    public RewardVideoLoadListener(boolean showErrorToast, FragmentActivity fragmentActivity, String tag, boolean autoShow, Function0<Unit> onShown, Refs.RewardFlag rewardFlag, Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed, Function0<Unit> onClosedUnrewarded, Refs.RewardFlag rewardFlag2) {
         this.showErrorToast = showErrorToast;
         this.activity = fragmentActivity;
         this.tag = tag;
@@ -125,7 +126,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
         this.completedFlag.rewarded = true;
     }
 
-    public static final void invokeBoth(Function0<UnitValue> onClosedUnrewarded, Function0<UnitValue> onAllClosed) {
+    public static final void invokeBoth(Function0<Unit> onClosedUnrewarded, Function0<Unit> onAllClosed) {
         Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onClosedUnrewarded.invoke();

@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RewardVideoLoader {
@@ -36,7 +37,7 @@ public final class RewardVideoLoader {
         return isLoading;
     }
 
-    public static void loadRewardVideo(@NonNull2 final FragmentActivity activity, @NonNull2 final Function0<UnitValue> onShown, @NonNull2 final Function0<UnitValue> onClosedUnrewarded, @NonNull2 final Function0<UnitValue> onClosedRewarded, @NonNull2 final Function0<UnitValue> onAllClosed, final boolean showErrorToast, final boolean showLoadingToast, final boolean autoShow) {
+    public static void loadRewardVideo(@NonNull2 final FragmentActivity activity, @NonNull2 final Function0<Unit> onShown, @NonNull2 final Function0<Unit> onClosedUnrewarded, @NonNull2 final Function0<Unit> onClosedRewarded, @NonNull2 final Function0<Unit> onAllClosed, final boolean showErrorToast, final boolean showLoadingToast, final boolean autoShow) {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onShown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -68,7 +69,7 @@ public final class RewardVideoLoader {
         RewardVideoLoader.retryShow(ad, 1, tag, activity, 3, onClose);
     }
 
-    public static final void showOrRetry(TTRewardVideoAd ad, int attempt, String tag, FragmentActivity activity, int maxRetries, Function0<UnitValue> onFailed) {
+    public static final void showOrRetry(TTRewardVideoAd ad, int attempt, String tag, FragmentActivity activity, int maxRetries, Function0<Unit> onFailed) {
         Checks.checkNotNull(ad, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +84,7 @@ public final class RewardVideoLoader {
     }
 
     // Checks again after a second until the attempt count passes maxRetries, then gives up.
-    public static void retryShow(final TTRewardVideoAd ad, final int attempt, final String tag, final FragmentActivity activity, final int maxRetries, final Function0<UnitValue> onFailed) {
+    public static void retryShow(final TTRewardVideoAd ad, final int attempt, final String tag, final FragmentActivity activity, final int maxRetries, final Function0<Unit> onFailed) {
         if (attempt > maxRetries) {
             Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetries + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
             onFailed.invoke();

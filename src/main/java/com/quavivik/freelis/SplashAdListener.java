@@ -7,23 +7,24 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SplashAdListener implements SplashAdCallback {
   public final FragmentActivity activity;
   public final ViewGroup container;
-  public final Function0<UnitValue> onShow;
-  public final Function0<UnitValue> onFail;
+  public final Function0<Unit> onShow;
+  public final Function0<Unit> onFail;
   public final String adId;
   public final Flags.RewardFlag state;
 
-  public static final void showSplash(FragmentActivity activity, ViewGroup container, Function0<UnitValue> onShow, Function0<UnitValue> onFail, String adId) {
+  public static final void showSplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId) {
     Checks.checkNotNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     Checks.checkNotNullParam(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
     SplashAdManager.instance.preloadAds(activity, container, onShow, onFail, StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
   }
 
-  public static final void retrySplash(FragmentActivity activity, ViewGroup container, Function0<UnitValue> onShow, Function0<UnitValue> onFail, String adId) {
+  public static final void retrySplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId) {
     Checks.checkNotNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     Checks.checkNotNullParam(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (SplashAdManager.isSplashReady()) {
@@ -153,7 +154,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
   }
 
-  public SplashAdListener(FragmentActivity activity, ViewGroup container, Function0<UnitValue> onShow, Function0<UnitValue> onFail, String adId, Flags.RewardFlag state) {
+  public SplashAdListener(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId, Flags.RewardFlag state) {
     this.activity = activity;
     this.container = container;
     this.onShow = onShow;

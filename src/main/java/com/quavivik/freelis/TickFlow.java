@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // flow { emit(seconds); then each second emit one less, down to 0 }: the countdown's source.

@@ -2,6 +2,7 @@ package com.quavivik.freelis;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -39,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppGatewayTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Unit;
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.jvm.internal.CallableReference;
 

@@ -1,5 +1,0 @@
-package com.quavivik.freelis;
-
-/** Another name of {@link Unit}. */
-public interface VoidResult {
-}
