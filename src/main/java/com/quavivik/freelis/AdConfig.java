@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AdConfig {
 
     public final int getCpmComplete() {
@@ -46,29 +48,29 @@ public final class AdConfig {
         return isVipMode;
     }
 
-    @JsonKey("cpmComplete")
+    @SerializedName("cpmComplete")
     private int cpmComplete;
-    @JsonKey("activatePlan")
+    @SerializedName("activatePlan")
     private int activatePlan;
-    @JsonKey("delayActivateCpm")
+    @SerializedName("delayActivateCpm")
     private int delayActivateCpm;
-    @JsonKey("lowSplashCpmFilter")
+    @SerializedName("lowSplashCpmFilter")
     private int lowSplashCpmFilter;
-    @JsonKey("topAdCount")
+    @SerializedName("topAdCount")
     private int topAdCount;
-    @JsonKey("adValueCount")
+    @SerializedName("adValueCount")
     private int adValueCount;
-    @JsonKey("splashCpmValue")
+    @SerializedName("splashCpmValue")
     private int splashCpmValue;
-    @JsonKey("videoCpmValue")
+    @SerializedName("videoCpmValue")
     private int videoCpmValue;
-    @JsonKey("insertCpmValue")
+    @SerializedName("insertCpmValue")
     private int insertCpmValue;
-    @JsonKey("feedCpmValue")
+    @SerializedName("feedCpmValue")
     private int feedCpmValue;
-    @JsonKey("isVipMode")
+    @SerializedName("isVipMode")
     private int isVipMode;
-    @JsonKey("vipModeHotSplashSeconds")
+    @SerializedName("vipModeHotSplashSeconds")
     private long vipModeHotSplashSeconds;
 
     public AdConfig(int cpmComplete, int activatePlan, int delayActivateCpm, int lowSplashCpmFilter, int topAdCount, int adValueCount, int splashCpmValue, int videoCpmValue, int insertCpmValue, int feedCpmValue, int isVipMode, long vipModeHotSplashSeconds) {

@@ -1,144 +1,146 @@
 package com.quavivik.freelis;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AdConfig2 {
 
-    @JsonName("aggregationPlatform")
+    @SerializedName("aggregationPlatform")
     @Nullable3
     private Integer aggregationPlatform = null;
 
-    @JsonName("oceanAppId")
+    @SerializedName("oceanAppId")
     @Nullable3
     private String oceanAppId = null;
 
-    @JsonName("txActionSetId")
+    @SerializedName("txActionSetId")
     @Nullable3
     private String txActionSetId = null;
 
-    @JsonName("txAppSecretKey")
+    @SerializedName("txAppSecretKey")
     @Nullable3
     private String txAppSecretKey = null;
 
-    @JsonName("pangleAppId")
+    @SerializedName("pangleAppId")
     @Nullable3
     private String pangleAppId = null;
 
-    @JsonName("sigmobAppId")
+    @SerializedName("sigmobAppId")
     @Nullable3
     private String sigmobAppId = null;
 
-    @JsonName("adSplashId")
+    @SerializedName("adSplashId")
     @Nullable3
     private String adSplashId = null;
 
-    @JsonName("adInsertId")
+    @SerializedName("adInsertId")
     @Nullable3
     private String adInsertId = null;
 
-    @JsonName("adFullInsertId")
+    @SerializedName("adFullInsertId")
     @Nullable3
     private String adFullInsertId = null;
 
-    @JsonName("adVideoId")
+    @SerializedName("adVideoId")
     @Nullable3
     private String adVideoId = null;
 
-    @JsonName("adFeedId")
+    @SerializedName("adFeedId")
     @Nullable3
     private String adFeedId = null;
 
-    @JsonName("adBannerId")
+    @SerializedName("adBannerId")
     @Nullable3
     private String adBannerId = null;
 
-    @JsonName("coldSplashCount")
+    @SerializedName("coldSplashCount")
     @Nullable3
     private Integer coldSplashCount = null;
 
-    @JsonName("hotSplashTime")
+    @SerializedName("hotSplashTime")
     @Nullable3
     private Long hotSplashTime = null;
 
-    @JsonName("hotSplashCount")
+    @SerializedName("hotSplashCount")
     @Nullable3
     private Integer hotSplashCount = null;
 
-    @JsonName("insertCount")
+    @SerializedName("insertCount")
     @Nullable3
     private Integer insertCount = null;
 
-    @JsonName("insertMaxTotal")
+    @SerializedName("insertMaxTotal")
     @Nullable3
     private Integer insertMaxTotal = null;
 
-    @JsonName("insertReqMax")
+    @SerializedName("insertReqMax")
     @Nullable3
     private Integer insertReqMax = null;
 
-    @JsonName("insertPoolMax")
+    @SerializedName("insertPoolMax")
     @Nullable3
     private Integer insertPoolMax = null;
 
-    @JsonName("fullInsertReqMax")
+    @SerializedName("fullInsertReqMax")
     @Nullable3
     private Integer fullInsertReqMax = null;
 
-    @JsonName("fullInsertPoolMax")
+    @SerializedName("fullInsertPoolMax")
     @Nullable3
     private Integer fullInsertPoolMax = null;
 
-    @JsonName("videoReqMax")
+    @SerializedName("videoReqMax")
     @Nullable3
     private Integer videoReqMax = null;
 
-    @JsonName("videoPoolMax")
+    @SerializedName("videoPoolMax")
     @Nullable3
     private Integer videoPoolMax = null;
 
-    @JsonName("feedReqMax")
+    @SerializedName("feedReqMax")
     @Nullable3
     private Integer feedReqMax = null;
 
-    @JsonName("feedPoolMax")
+    @SerializedName("feedPoolMax")
     @Nullable3
     private Integer feedPoolMax = null;
 
-    @JsonName("bannerReqMax")
+    @SerializedName("bannerReqMax")
     @Nullable3
     private Integer bannerReqMax = null;
 
-    @JsonName("bannerPoolMax")
+    @SerializedName("bannerPoolMax")
     @Nullable3
     private Integer bannerPoolMax = null;
 
-    @JsonName("preloadTime")
+    @SerializedName("preloadTime")
     @Nullable3
     private Integer preloadTime = null;
 
-    @JsonName("pangleCorrectionSwitch")
+    @SerializedName("pangleCorrectionSwitch")
     @Nullable3
     private Integer pangleCorrectionSwitch = null;
 
-    @JsonName("accountCorrectionSwitch")
+    @SerializedName("accountCorrectionSwitch")
     @Nullable3
     private Integer accountCorrectionSwitch = null;
 
-    @JsonName("fastUninstallTextFirst")
+    @SerializedName("fastUninstallTextFirst")
     @Nullable3
     private String fastUninstallTextFirst = null;
 
-    @JsonName("fastUninstallTextSecond")
+    @SerializedName("fastUninstallTextSecond")
     @Nullable3
     private String fastUninstallTextSecond = null;
 
-    @JsonName("appStoreShareWord")
+    @SerializedName("appStoreShareWord")
     @Nullable3
     private String appStoreShareWord = null;
 
-    @JsonName("teleSwitch")
+    @SerializedName("teleSwitch")
     @Nullable3
     private Integer teleSwitch = null;
 
-    @JsonName("teleUserEnterCount")
+    @SerializedName("teleUserEnterCount")
     @Nullable3
     private Integer teleUserEnterCount = null;
 

@@ -1,8 +1,10 @@
 package com.quavivik.freelis;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PackageIdentity {
 
-    @JsonKey("pkgPp")
+    @SerializedName("pkgPp")
     @Nullable3
     private String packageName;
 

@@ -126,8 +126,8 @@ public class StorageTest {
     @Test
     public void packageIdentityComparesByPackageName() {
         com.google.gson.Gson gson = new com.google.gson.Gson();
-        PackageIdentity a = gson.fromJson("{\"packageName\":\"com.a\"}", PackageIdentity.class);
-        PackageIdentity b = gson.fromJson("{\"packageName\":\"com.a\"}", PackageIdentity.class);
+        PackageIdentity a = gson.fromJson("{\"pkgPp\":\"com.a\"}", PackageIdentity.class);
+        PackageIdentity b = gson.fromJson("{\"pkgPp\":\"com.a\"}", PackageIdentity.class);
         assertEquals(a, b);
         assertEquals("com.a".hashCode(), a.hashCode());
         assertEquals("com.a)", a.toString());
