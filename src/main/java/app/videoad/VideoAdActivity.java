@@ -40,9 +40,9 @@ import xyz.doikki.videoplayer.player.VideoView;
 public final class VideoAdActivity extends AppCompatActivity {
 
     @NonNull2
-    public static final String AUTO_PLAY_EXTRA;
+    public static final String LOOPING_EXTRA;
     @NonNull2
-    public static final String HIDE_CONTROLS_EXTRA;
+    public static final String MUTED_EXTRA;
     @NonNull2
     public static final String SKIP_SECONDS_EXTRA;
     @NonNull2
@@ -61,8 +61,8 @@ public final class VideoAdActivity extends AppCompatActivity {
 
     public int skipSeconds = 10;
     public int remainingSeconds;
-    public boolean autoPlay = true;
-    public boolean hideControls = false;
+    public boolean looping = true;
+    public boolean muted = false;
     public boolean countdownRunning = false;
     public boolean dialogShown = false;
 
@@ -72,9 +72,9 @@ public final class VideoAdActivity extends AppCompatActivity {
     static {
         ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        AUTO_PLAY_EXTRA = ByteStrings.decode(new byte[]{},
+        LOOPING_EXTRA = ByteStrings.decode(new byte[]{},
                 new byte[]{});
-        HIDE_CONTROLS_EXTRA = ByteStrings.decode(new byte[]{}, new byte[]{});
+        MUTED_EXTRA = ByteStrings.decode(new byte[]{}, new byte[]{});
         SKIP_SECONDS_EXTRA = ByteStrings.decode(new byte[]{},
                 new byte[]{});
         companion = new Companion();
@@ -88,21 +88,19 @@ public final class VideoAdActivity extends AppCompatActivity {
         setContentView(AppResourceIds.LayoutIds.videoAdLayout);
 
         Intent intent = getIntent();
-        autoPlay = intent != null ? intent.getBooleanExtra(
-                AUTO_PLAY_EXTRA,
+        looping = intent != null ? intent.getBooleanExtra(
+                LOOPING_EXTRA,
                 true
         ) : true;
 
-        Intent intent1 = getIntent();
-        hideControls = intent1 != null ? intent1.getBooleanExtra(
-                HIDE_CONTROLS_EXTRA,
+        muted = intent != null ? intent.getBooleanExtra(
+                MUTED_EXTRA,
                 false
         ) : false;
 
-        Intent intent2 = getIntent();
         int seconds = 10;
-        if (intent2 != null) {
-            seconds = intent2.getIntExtra(
+        if (intent != null) {
+            seconds = intent.getIntExtra(
                     SKIP_SECONDS_EXTRA,
                     10
             );
@@ -150,14 +148,14 @@ public final class VideoAdActivity extends AppCompatActivity {
 
         View close = closeButton;
         if (close != null) {
-            close.setOnClickListener(given -> onSkipClick(this, given));
+            close.setOnClickListener(view -> onSkipClick(this, view));
         }
 
-        BaseVideoView f = player;
-        if (f == null) {
+        BaseVideoView videoView = player;
+        if (videoView == null) {
             return;
         }
-        f.setOnStateChangeListener(new VideoView.OnStateChangeListener() {
+        videoView.setOnStateChangeListener(new VideoView.OnStateChangeListener() {
             @Override
             public void onPlayerStateChanged(int playerState) {
             }
@@ -240,8 +238,8 @@ public final class VideoAdActivity extends AppCompatActivity {
         // -------------------- Countdown tick listener --------------------
         Function1<Number, Unit> onTick = new Function1<Number, Unit>() {
             @Override
-            public Unit invoke(Number given1) {
-                int seconds = given1.intValue();
+            public Unit invoke(Number value) {
+                int seconds = value.intValue();
 
                 remainingSeconds = seconds;
                 TextView txt = countdownText;
@@ -295,10 +293,10 @@ public final class VideoAdActivity extends AppCompatActivity {
 
         if (activity.remainingSeconds > 0) {
 
-            BaseVideoView f = activity.player;
+            BaseVideoView videoView = activity.player;
 
-            if (f != null) {
-                f.pause();
+            if (videoView != null) {
+                videoView.pause();
             }
 
             activity.stopCountdown();
@@ -324,10 +322,10 @@ public final class VideoAdActivity extends AppCompatActivity {
                 public Unit invoke() {
                     activity.startCountdown();
 
-                    BaseVideoView f1 = activity.player;
+                    BaseVideoView videoView = activity.player;
 
-                    if (f1 != null) {
-                        f1.resume();
+                    if (videoView != null) {
+                        videoView.resume();
                     }
 
                     return Unit.INSTANCE;
@@ -394,18 +392,18 @@ public final class VideoAdActivity extends AppCompatActivity {
         );
 
         btnYes.setOnClickListener(
-                given -> onConfirmClick(
+                clicked -> onConfirmClick(
                         dialog,
                         onConfirm,
-                        given
+                        clicked
                 )
         );
 
         btnNo.setOnClickListener(
-                given -> onCancelClick(
+                clicked -> onCancelClick(
                         dialog,
                         onCancel,
-                        given
+                        clicked
                 )
         );
 
@@ -426,7 +424,7 @@ public final class VideoAdActivity extends AppCompatActivity {
 
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
-        dialog.setOnCancelListener(given -> onCancel.invoke());
+        dialog.setOnCancelListener(cancelled -> onCancel.invoke());
         dialog.show();
 
         return dialog;
@@ -468,9 +466,9 @@ public final class VideoAdActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BaseVideoView f = player;
-        if(f != null) {
-            f.release();
+        BaseVideoView videoView = player;
+        if(videoView != null) {
+            videoView.release();
         }
 
         stopCountdown();
@@ -478,9 +476,9 @@ public final class VideoAdActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        BaseVideoView f = player;
-        if(f != null) {
-            f.pause();
+        BaseVideoView videoView = player;
+        if(videoView != null) {
+            videoView.pause();
         }
 
         stopCountdown();
@@ -489,9 +487,9 @@ public final class VideoAdActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        BaseVideoView f = player;
-        if(f != null) {
-            f.resume();
+        BaseVideoView videoView = player;
+        if(videoView != null) {
+            videoView.resume();
         }
         if(remainingSeconds > 0) {
             if(dialogShown) {
@@ -500,8 +498,8 @@ public final class VideoAdActivity extends AppCompatActivity {
         }
     }
 
-    public final void setIvClose(@Nullable3 View v) { closeButton = v; }
-    public final void setLl(@Nullable3 View v) { controlsLayout = v; }
+    public final void setCloseButton(@Nullable3 View v) { closeButton = v; }
+    public final void setControlsLayout(@Nullable3 View v) { controlsLayout = v; }
 
     public static final class Companion {}
 

@@ -15,18 +15,18 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
     public final AdCallback callback;
     public final FragmentActivity activity;
     public final ViewGroup container;
-    public final boolean isExpress;
-    public final float ratio;
+    public final boolean useReport;
+    public final float width;
 
-    public FeedAdLoadListener(String adCode, AdCallback listener,
+    public FeedAdLoadListener(String adCode, AdCallback callback,
                               FragmentActivity activity, ViewGroup container,
-                              boolean isExpress, float ratio) {
+                              boolean useReport, float width) {
         this.adCode = adCode;
-        this.callback = listener;
+        this.callback = callback;
         this.activity = activity;
         this.container = container;
-        this.isExpress = isExpress;
-        this.ratio = ratio;
+        this.useReport = useReport;
+        this.width = width;
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
             return;
         }
 
-        AdFeedManager aFm = AdFeedManager.INSTANCE;
-        AdFeedManager.styleFullWidth(aFm, ad.getAdView());
+        AdFeedManager manager = AdFeedManager.INSTANCE;
+        AdFeedManager.styleFullWidth(manager, ad.getAdView());
         if (this.callback != null) this.callback.onAdLoaded(ad);
-        AdFeedManager.reportBestEcpm(aFm, this.adCode, ad);
-        AdFeedManager.setDislikeListener(aFm, this.activity, ad, this.container, this.callback);
-        AdFeedManager.bindRenderListener(aFm, this.activity, ad, this.container, this.adCode, this.callback, this.isExpress, this.ratio);
+        AdFeedManager.reportBestEcpm(manager, this.adCode, ad);
+        AdFeedManager.setDislikeListener(manager, this.activity, ad, this.container, this.callback);
+        AdFeedManager.bindRenderListener(manager, this.activity, ad, this.container, this.adCode, this.callback, this.useReport, this.width);
         ad.render();
         AppGateway.bindLifecycle(this.activity, new Destroyable() {
             @Override

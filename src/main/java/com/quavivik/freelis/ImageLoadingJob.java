@@ -62,10 +62,10 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
                 mediaItem = this.mediaItem;
                 videoView.setPlayerFactory(ExoMediaPlayerFactory.create());
                 videoView.setUrl(string);
-                videoView.setLooping(videoAdActivity.autoPlay);
+                videoView.setLooping(videoAdActivity.looping);
                 BaseVideoView videoView2 = videoAdActivity.player;
                 if (videoView2 != null) {
-                    videoView2.setMute(videoAdActivity.hideControls);
+                    videoView2.setMute(videoAdActivity.muted);
                 }
                 videoView.start();
                 ImageView imageView3 = videoAdActivity.adImage;
