@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function0;
 public final class AdCallbackBundle implements ErrorHandler {
     public final Function0<?> onShown;
     public final FragmentActivity activity;
-    public final boolean autoShow;
+    public final boolean showOverlay;
     public final Function0<?> onClosedRewarded;
     public final Function0<?> onAllClosed;
     public final Function0<?> onClosedUnrewarded;
     public boolean rewarded;
     public boolean closed;
 
-    public AdCallbackBundle(Function0<?> onShown, FragmentActivity activity, boolean autoShow, Function0<?> onClosedRewarded,
+    public AdCallbackBundle(Function0<?> onShown, FragmentActivity activity, boolean showOverlay, Function0<?> onClosedRewarded,
                             Function0<?> onAllClosed, Function0<?> onClosedUnrewarded) {
         this.onShown = onShown;
         this.activity = activity;
-        this.autoShow = autoShow;
+        this.showOverlay = showOverlay;
         this.onClosedRewarded = onClosedRewarded;
         this.onAllClosed = onAllClosed;
         this.onClosedUnrewarded = onClosedUnrewarded;

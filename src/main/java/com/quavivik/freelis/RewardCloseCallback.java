@@ -22,7 +22,7 @@ public final class RewardCloseCallback extends ArityLambda<Unit> implements Func
     @Override
     public final Unit invoke() {
         if (this.showToast) {
-            Toast.makeText(this.activity, StringCipher.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.activity, StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         RewardVideoLoader.isLoading.set(false);
         this.loadListener.completeFallback();

@@ -69,13 +69,13 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
             MainThreadHelper.runOnMainThread(new Runnable() {
                 @Override
                 public final void run() {
-                    RewardInteractionListener.invokeBothOnShow(onClosedUnrewarded, onAllClosed);
+                    RewardInteractionListener.invokeBothOnUnrewardedClose(onClosedUnrewarded, onAllClosed);
                 }
             });
         }
     }
 
-    public static final void invokeBothOnShow(Function0<Unit> onClosedUnrewarded, Function0<Unit> onAllClosed) {
+    public static final void invokeBothOnUnrewardedClose(Function0<Unit> onClosedUnrewarded, Function0<Unit> onAllClosed) {
         Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onClosedUnrewarded.invoke();
@@ -96,7 +96,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
     @Override
     public final void onVideoError() {
         if (this.showErrorToast) {
-            Toast.makeText(this.activity, StringCipher.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.activity, StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         RewardVideoLoader.isLoading.set(false);
         Logger.INSTANCE.error(StringCipher.decode(new byte[]{}, new byte[]{}) + this.tag);

@@ -15,7 +15,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     public final boolean showErrorToast;
     public final FragmentActivity activity;
     public final String tag;
-    public final boolean autoShow;
+    public final boolean showOverlay;
     public final Function0<Unit> onShown;
     public final Refs.RewardFlag rewardFlag;
     public final Function0<Unit> onClosedRewarded;
@@ -23,24 +23,24 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     public final Function0<Unit> onClosedUnrewarded;
     public final Refs.RewardFlag completedFlag;
 
-    public RewardVideoLoadListener(boolean showErrorToast, FragmentActivity fragmentActivity, String tag, boolean autoShow, Function0<Unit> onShown, Refs.RewardFlag rewardFlag, Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed, Function0<Unit> onClosedUnrewarded, Refs.RewardFlag rewardFlag2) {
+    public RewardVideoLoadListener(boolean showErrorToast, FragmentActivity fragmentActivity, String tag, boolean showOverlay, Function0<Unit> onShown, Refs.RewardFlag rewardFlag, Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed, Function0<Unit> onClosedUnrewarded, Refs.RewardFlag completedFlag) {
         this.showErrorToast = showErrorToast;
         this.activity = fragmentActivity;
         this.tag = tag;
-        this.autoShow = autoShow;
+        this.showOverlay = showOverlay;
         this.onShown = onShown;
         this.rewardFlag = rewardFlag;
         this.onClosedRewarded = onClosedRewarded;
         this.onAllClosed = onAllClosed;
         this.onClosedUnrewarded = onClosedUnrewarded;
-        this.completedFlag = rewardFlag2;
+        this.completedFlag = completedFlag;
     }
 
     @Override
     public final void onError(int code, @NonNull2 String message) {
         Checks.checkNotNull(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.showErrorToast) {
-            Toast.makeText(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         RewardVideoLoader.getLoading().set(false);
         StringBuilder builder = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code);
@@ -58,7 +58,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     public final void onRewardVideoAdLoad(@Nullable2 final TTRewardVideoAd ad) {
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (ad == null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
         if (ad != null) {
-            ad.setRewardAdInteractionListener(new RewardInteractionListener(this.activity, ad, this.autoShow, this.onShown, this.tag, this.rewardFlag, this.onClosedRewarded, this.onAllClosed, this.onClosedUnrewarded, this.showErrorToast));
+            ad.setRewardAdInteractionListener(new RewardInteractionListener(this.activity, ad, this.showOverlay, this.onShown, this.tag, this.rewardFlag, this.onClosedRewarded, this.onAllClosed, this.onClosedUnrewarded, this.showErrorToast));
             MainThreadHelper.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -88,7 +88,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
             return;
         }
         if (this.showErrorToast) {
-            Toast.makeText(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         RewardVideoLoader.getLoading().set(false);
         completeFallback();

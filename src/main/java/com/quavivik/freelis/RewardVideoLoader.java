@@ -37,7 +37,7 @@ public final class RewardVideoLoader {
         return isLoading;
     }
 
-    public static void loadRewardVideo(@NonNull2 final FragmentActivity activity, @NonNull2 final Function0<Unit> onShown, @NonNull2 final Function0<Unit> onClosedUnrewarded, @NonNull2 final Function0<Unit> onClosedRewarded, @NonNull2 final Function0<Unit> onAllClosed, final boolean showErrorToast, final boolean showLoadingToast, final boolean autoShow) {
+    public static void loadRewardVideo(@NonNull2 final FragmentActivity activity, @NonNull2 final Function0<Unit> onShown, @NonNull2 final Function0<Unit> onClosedUnrewarded, @NonNull2 final Function0<Unit> onClosedRewarded, @NonNull2 final Function0<Unit> onAllClosed, final boolean showErrorToast, final boolean showLoadingToast, final boolean showOverlay) {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onShown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -45,24 +45,24 @@ public final class RewardVideoLoader {
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!isLoading.compareAndSet(false, true)) {
             if (showLoadingToast) {
-                Toast.makeText(ActivityRegistry.getCurrentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(ActivityRegistry.getCurrentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             return;
         }
         if (showLoadingToast) {
-            Toast.makeText(ActivityRegistry.getCurrentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(ActivityRegistry.getCurrentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         final Refs.RewardFlag rewardFlag = new Refs.RewardFlag();
         final Refs.RewardFlag completedFlag = new Refs.RewardFlag();
         String uniqueTag = UUID.randomUUID().toString();
         Checks.checkParam(uniqueTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueTag);
-        TTAdNative ttAdNative2 = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueTag);
-        AdSlot adSlot3 = new AdSlot.Builder().setCodeId(DeviceInfoProvider.getSessionKey()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
-        Checks.checkParam(adSlot3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ttAdNative2.loadRewardVideoAd(adSlot3, new RewardVideoLoadListener(showErrorToast, activity, uniqueTag, autoShow, onShown, rewardFlag, onClosedRewarded, onAllClosed, onClosedUnrewarded, completedFlag));
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(DeviceInfoProvider.getSessionKey()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
+        Checks.checkParam(adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adNative.loadRewardVideoAd(adSlot, new RewardVideoLoadListener(showErrorToast, activity, uniqueTag, showOverlay, onShown, rewardFlag, onClosedRewarded, onAllClosed, onClosedUnrewarded, completedFlag));
     }
 
     public static final void startRetry(RewardVideoLoader loader, TTRewardVideoAd ad, FragmentActivity activity, String tag, RewardCloseCallback onClose) {
