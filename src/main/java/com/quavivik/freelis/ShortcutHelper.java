@@ -75,11 +75,11 @@ public final class ShortcutHelper {
       setPending(true);
       // Clears the pending flag after five seconds
       new Handler(Looper.getMainLooper()).postDelayed(ShortcutHelper::clearPending, 5000L);
-      if (Build.VERSION.SDK_INT >= 25) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
          Intent intent = new Intent(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
          intent.setComponent(new ComponentName(activity, className));
-         intent.setFlags(335577088);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          String shortcutId = KEY_SHORTCUT_ID;
          intent.putExtra(shortcutId, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
          if (!isLoggedIn) {
@@ -90,7 +90,7 @@ public final class ShortcutHelper {
       } else {
          Intent intent = new Intent(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
          intent.setComponent(new ComponentName(activity, className));
-         intent.setFlags(335577088);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          intent.putExtra(KEY_SHORTCUT_ID, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
          intent.putExtra(KEY_SECOND_SHORTCUT_ID, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
          intent.setAction(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,7 +110,7 @@ public final class ShortcutHelper {
       Check.checkNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
       DeviceInfoProvider.setLoggedIn(false);
       Intent shortcutRemoveIntent;
-      if (Build.VERSION.SDK_INT >= 25) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          activity.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
       } else {
          if (isLoggedIn) {
@@ -152,26 +152,26 @@ public final class ShortcutHelper {
       pendingClearHandler.postDelayed(ShortcutHelper::onResetTimeout, 5000L);
       Intent intent;
 
-      if (Build.VERSION.SDK_INT >= 25) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
-         String className1;
+         String shortcutAction;
          if (isLoggedIn) {
-            className1 = LiteralStringDecoder.decode(new byte[]{60, 12, 9, 80, -81, -102, 71, 109, 52, 12, 25, 71, -82, -121, 13, 34, 62, 22, 4, 77, -82, -35, 117, 10, 24, 53}, new byte[]{});
-             LauncherTarget target1 = ActivityRegistry.getAppConfig();
+            shortcutAction = LiteralStringDecoder.decode(new byte[]{60, 12, 9, 80, -81, -102, 71, 109, 52, 12, 25, 71, -82, -121, 13, 34, 62, 22, 4, 77, -82, -35, 117, 10, 24, 53}, new byte[]{});
+             LauncherTarget target = ActivityRegistry.getAppConfig();
              Class receiverClass = null;
 
-             if (target1 != null) {
-                 receiverClass = target1.getReceiverClass();
+             if (target != null) {
+                 receiverClass = target.getReceiverClass();
              }
 
-             intent = new Intent(className1, null, activity, receiverClass);
+             intent = new Intent(shortcutAction, null, activity, receiverClass);
          } else {
-            className1 = LiteralStringDecoder.decode(new byte[]{-53, 51, 12, 86, 100, -5, -84, 103, -61, 51, 28, 65, 101, -26, -26, 40, -55, 41, 1, 75, 101, -68, -98, 0, -17, 10}, new byte[]{});
-            Class classObj1 = activity.getClass();
-            intent = new Intent(className1, null, activity, classObj1);
+            shortcutAction = LiteralStringDecoder.decode(new byte[]{-53, 51, 12, 86, 100, -5, -84, 103, -61, 51, 28, 65, 101, -26, -26, 40, -55, 41, 1, 75, 101, -68, -98, 0, -17, 10}, new byte[]{});
+            Class activityClass = activity.getClass();
+            intent = new Intent(shortcutAction, null, activity, activityClass);
          }
 
-         intent.setFlags(335577088);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          String firstId = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
          intent.putExtra(KEY_SHORTCUT_ID, firstId);
 
@@ -184,10 +184,10 @@ public final class ShortcutHelper {
          if (isSecond) {
             String secondShortcutLabel = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
             Intent secondIntent;
-            String className;
+            String secondAction;
 
             if (isLoggedIn) {
-               className = LiteralStringDecoder.decode(new byte[]{-62, 104, -12, 125, 94, 123, -74, 99, -54, 104, -28, 106, 95, 102, -4, 44, -64, 114, -7, 96, 95, 60, -124, 4, -26, 81}, new byte[]{});
+               secondAction = LiteralStringDecoder.decode(new byte[]{-62, 104, -12, 125, 94, 123, -74, 99, -54, 104, -28, 106, 95, 102, -4, 44, -64, 114, -7, 96, 95, 60, -124, 4, -26, 81}, new byte[]{});
                LauncherTarget target = ActivityRegistry.getAppConfig();
                Class receiverClass = null;
 
@@ -195,14 +195,14 @@ public final class ShortcutHelper {
                   receiverClass = target.getReceiverClass();
                }
 
-               secondIntent = new Intent(className, null, activity, receiverClass);
+               secondIntent = new Intent(secondAction, null, activity, receiverClass);
             } else {
-               className = LiteralStringDecoder.decode(new byte[]{-113, -53, -93, -124, 92, -110, -75, -117, -121, -53, -77, -109, 93, -113, -1, -60, -115, -47, -82, -103, 93, -43, -121, -20, -85, -14}, new byte[]{});
-               Class classObj = activity.getClass();
-               secondIntent = new Intent(className, null, activity, classObj);
+               secondAction = LiteralStringDecoder.decode(new byte[]{-113, -53, -93, -124, 92, -110, -75, -117, -121, -53, -77, -109, 93, -113, -1, -60, -115, -47, -82, -103, 93, -43, -121, -20, -85, -14}, new byte[]{});
+               Class activityClass = activity.getClass();
+               secondIntent = new Intent(secondAction, null, activity, activityClass);
             }
 
-            secondIntent.setFlags(335577088);
+            secondIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             String secondId = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
             secondIntent.putExtra(KEY_SECOND_SHORTCUT_ID, secondId);
             shortcutList.add((new ShortcutInfo.Builder(activity, KEY_SECOND_SHORTCUT_ID)).setShortLabel(secondShortcutLabel).setLongLabel(secondShortcutLabel).setIcon(Icon.createWithResource(activity, ResourceIds.IconResources.SECOND_SHORTCUT_ICON)).setIntent(secondIntent).build());
@@ -210,24 +210,24 @@ public final class ShortcutHelper {
 
          shortcutManager.setDynamicShortcuts(shortcutList);
       } else {
-         String className1;
+         String shortcutAction;
          if (isLoggedIn) {
-            className1 = LiteralStringDecoder.decode(new byte[]{107, -33, -107, 36, -21, -94, 80, 46, 99, -33, -123, 51, -22, -65, 26, 97, 105, -59, -104, 57, -22, -27, 98, 73, 79, -26}, new byte[]{});
-             LauncherTarget target2 = ActivityRegistry.getAppConfig();
+            shortcutAction = LiteralStringDecoder.decode(new byte[]{107, -33, -107, 36, -21, -94, 80, 46, 99, -33, -123, 51, -22, -65, 26, 97, 105, -59, -104, 57, -22, -27, 98, 73, 79, -26}, new byte[]{});
+             LauncherTarget target = ActivityRegistry.getAppConfig();
             Class receiverClass = null;
 
-            if (target2 != null) {
-               receiverClass = target2.getReceiverClass();
+            if (target != null) {
+               receiverClass = target.getReceiverClass();
             }
 
-            intent = new Intent(className1, null, activity, receiverClass);
+            intent = new Intent(shortcutAction, null, activity, receiverClass);
          } else {
-            className1 = LiteralStringDecoder.decode(new byte[]{35, -83, -17, -124, 3, 119, -45, 53, 43, -83, -1, -109, 2, 106, -103, 122, 33, -73, -30, -103, 2, 48, -31, 82, 7, -108}, new byte[]{});
-            Class classObj2 = activity.getClass();
-            intent = new Intent(className1, null, activity, classObj2);
+            shortcutAction = LiteralStringDecoder.decode(new byte[]{35, -83, -17, -124, 3, 119, -45, 53, 43, -83, -1, -109, 2, 106, -103, 122, 33, -73, -30, -103, 2, 48, -31, 82, 7, -108}, new byte[]{});
+            Class activityClass = activity.getClass();
+            intent = new Intent(shortcutAction, null, activity, activityClass);
          }
 
-         intent.setFlags(335577088);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          String firstId = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
          intent.putExtra(KEY_SHORTCUT_ID, firstId);
          String secondId = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});
