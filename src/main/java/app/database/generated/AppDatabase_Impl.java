@@ -11,7 +11,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.quavivik.freelis.TrackDaoImpl;
+import com.quavivik.freelis.CacheDao_Impl;
 import com.quavivik.freelis.CacheDao;
 import com.quavivik.freelis.StringDecoder2;
 
@@ -149,7 +149,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(dao == null) {
-          dao = new TrackDaoImpl(this);
+          dao = new CacheDao_Impl(this);
         }
         return dao;
       }

@@ -12,10 +12,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 // CacheDao over the database's CacheEntity and PageEntity tables; each query runs on the IO dispatcher.
-public final class TrackDaoImpl implements CacheDao {
+public final class CacheDao_Impl implements CacheDao {
     public final RoomDatabase db;
 
-    public TrackDaoImpl(RoomDatabase db) {
+    public CacheDao_Impl(RoomDatabase db) {
         this.db = db;
     }
 
