@@ -23,7 +23,7 @@ public final class AppOpenManager {
     public static long stoppedAt = 0;
 
     @NonNull
-    public static final Lazy showRunnable = LazyKt.lazy(AppOpenManager$2.INSTANCE);
+    public static final Lazy showRunnable = LazyKt.lazy(SplashRunnableFactory.INSTANCE);
 
     public static final void onAppForeground() {
 

@@ -2,17 +2,17 @@ package com.quavivik.freelis;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AppOpenManager$2 extends Lambda implements Function0 {
+public final class SplashRunnableFactory extends Lambda implements Function0 {
 
-    public static final AppOpenManager$2 INSTANCE = new AppOpenManager$2();
+    public static final SplashRunnableFactory INSTANCE = new SplashRunnableFactory();
 
-    public AppOpenManager$2() {
+    public SplashRunnableFactory() {
         super(0);
     }
 
     @NonNull
     public static Runnable createRunnable() {
-        return AppOpenManager$2::showSplash;
+        return SplashRunnableFactory::showSplash;
     }
 
     public static final void showSplash() {
