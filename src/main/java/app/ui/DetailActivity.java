@@ -59,7 +59,7 @@ public final class DetailActivity extends AppCompatActivity {
       activity.finish();
    }
 
-   public static final void onActionClick(DetailActivity activity, int whenIniviatorCall, View it) {
+   public static final void onActionClick(DetailActivity activity, int action, View it) {
       Checks.checkNotNullParameter(
          activity,
          ByteStrings.decode(new byte[]{}, new byte[]{})
@@ -75,7 +75,7 @@ public final class DetailActivity extends AppCompatActivity {
          callback.showPrompt(activity, link, buy);
       }
 
-      if (whenIniviatorCall == 1) {
+      if (action == 1) {
          activity.finish();
       }
    }

@@ -7,7 +7,7 @@ public final class InitResultCallback implements BindCallback {
         this.result = result;
     }
 
-    @Override // com.quavivik.freelis.ResultListener
+    @Override // com.quavivik.freelis.BindCallback
     public void onError(@Nullable3 Exception e) {
         if (!this.result.isActive()) {
             Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -18,21 +18,21 @@ public final class InitResultCallback implements BindCallback {
         this.result.resumeWith(ResultWrapper.success(Boolean.FALSE));
     }
 
-    @Override // com.quavivik.freelis.ResultListener
-    public void onSuccess(@Nullable3 String str) {
+    @Override // com.quavivik.freelis.BindCallback
+    public void onSuccess(@Nullable3 String id) {
         if (!this.result.isActive()) {
             Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdSdkManager adSdkManager = AdSdkManager.INSTANCE;
         AdSdkManager.setLastCheckTime(System.currentTimeMillis());
-        String str2 = str;
-        if (str2 == null) {
-            str2 = "";
+        String storedId = id;
+        if (storedId == null) {
+            storedId = "";
         }
-        MmkvPrefs.setSecretKey(str2);
-        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
-        AdSdkManager.logEvent(adSdkManager, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        MmkvPrefs.setSecretKey(storedId);
+        Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + id);
+        AdSdkManager.logEvent(adSdkManager, StringDecoder.decode(new byte[]{}, new byte[]{}) + id);
         this.result.resumeWith(ResultWrapper.success(Boolean.TRUE));
     }
 }

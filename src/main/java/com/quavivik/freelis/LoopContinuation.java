@@ -5,17 +5,17 @@ public final class LoopContinuation extends ContinuationBase {
     public AppTelemetry.ApiResult L$1;
     public Object result;
     public int label;
-    public final ActivityRegistry this$0;
+    public final ActivityRegistry registry;
 
     public LoopContinuation(ActivityRegistry activityRegistry, Continuation<? super LoopContinuation> continuation) {
-        super((Continuation) continuation);
-        this.this$0 = activityRegistry;
+        super(continuation);
+        this.registry = activityRegistry;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ActivityRegistry.fetchUserInfo(this.this$0, this);
+        return ActivityRegistry.fetchUserInfo(this.registry, this);
     }
 }
