@@ -51,7 +51,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 			public Object scope;
 
 			public NotifyCallbacksTask(Continuation<? super NotifyCallbacksTask> completion) {
-				super(2, (Continuation) completion);
+				super(2, completion);
 			}
 
 			@Override

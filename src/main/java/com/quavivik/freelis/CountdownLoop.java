@@ -14,7 +14,7 @@ public final class CountdownLoop extends ContinuationBase implements Function3<O
     public int label;
 
     public CountdownLoop(kotlinx.coroutines.CoroutineScope scope, Function0<Unit> onFinish, Continuation<? super CountdownLoop> continuation) {
-        super(3, (Continuation) continuation);
+        super(3, continuation);
         this.$scope = scope;
         this.$onFinish = onFinish;
     }

@@ -7,7 +7,7 @@ public final class InitCheckCoroutine extends ContinuationBase implements Functi
     public int label;
 
     public InitCheckCoroutine(Continuation<? super InitCheckCoroutine> completion) {
-        super(2, (Continuation) completion);
+        super(2, completion);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ObserveCountdown extends ContinuationBase implements Function
     public int label;
 
     public ObserveCountdown(Function1<Number, Unit> onTick, Continuation<? super ObserveCountdown> continuation) {
-        super(3, (Continuation) continuation);
+        super(3, continuation);
         this.$onTick = onTick;
     }
 

@@ -11,7 +11,7 @@ public final class TickFlow extends ContinuationBase implements Function2<Object
     public int label;
 
     public TickFlow(int seconds, Continuation<? super TickFlow> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$seconds = seconds;
     }
 

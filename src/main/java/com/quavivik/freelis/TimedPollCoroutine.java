@@ -16,7 +16,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
     public int label;
 
     public TimedPollCoroutine(boolean launchJob, Function1<? super Integer, Unit> callback, Continuation<? super TimedPollCoroutine> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$launchJob = launchJob;
         this.$callback = (Function1<Integer, Unit>) callback;
     }

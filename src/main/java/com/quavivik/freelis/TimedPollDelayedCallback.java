@@ -12,7 +12,7 @@ public final class TimedPollDelayedCallback extends ContinuationBase implements 
     public final Function1<Integer, Unit> $callback;
 
     public TimedPollDelayedCallback(AtomicBoolean atomicBoolean, Function1<? super Integer, Unit> function1, Continuation<? super TimedPollDelayedCallback> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$completed = atomicBoolean;
         this.$callback = (Function1<Integer, Unit>) function1;
     }
