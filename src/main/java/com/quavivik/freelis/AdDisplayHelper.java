@@ -45,7 +45,7 @@ public final class AdDisplayHelper {
 
     public static void runAdSequence(
             @NonNull2  FragmentActivity activity,
-            int adType,
+            int maxAttempts,
             boolean flag,
             long delay,
             @NonNull2  Function0 onSuccess,
@@ -66,12 +66,12 @@ public final class AdDisplayHelper {
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
             if (!AppOpenManager.isPendingLaunch()) {
                 FullScreenAdManager.showWithRetries(
-                        activity, adType, flag, delay,
+                        activity, maxAttempts, flag, delay,
                         onSuccess, onFail, onPreload, onShow, onError, onDismiss
                 );
             } else {
                 MainThreadHelper.postDelayed(() ->
-                        delayRunAdSequence(activity, adType, flag, delay,
+                        delayRunAdSequence(activity, maxAttempts, flag, delay,
                                 onSuccess, onFail, onPreload, onShow, onError, onDismiss), 1000L);
             }
         } else {
@@ -186,32 +186,32 @@ public final class AdDisplayHelper {
 
     public static void showAdOrFallback(
             @NonNull2  FragmentActivity activity,
-            @NonNull2  Function0 onPreload,
-            @NonNull2  Function0 onShow,
-            @NonNull2  Function0 onSuccess,
-            @NonNull2  Function0 onError,
-            boolean flagA,
-            boolean flagB,
-            boolean flagC,
-            boolean flagD) {
+            @NonNull2  Function0 onShown,
+            @NonNull2  Function0 onClosedUnrewarded,
+            @NonNull2  Function0 onClosedRewarded,
+            @NonNull2  Function0 onAllClosed,
+            boolean openVideoScreen,
+            boolean showErrorToast,
+            boolean showLoadingToast,
+            boolean showOverlay) {
 
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onPreload, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onSuccess, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onShown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onClosedRewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (AdUtils.isSdkReady()) {
-            RewardVideoLoader.loadRewardVideo(activity, onPreload, onShow, onSuccess, onError, flagB, flagC, flagD);
+            RewardVideoLoader.loadRewardVideo(activity, onShown, onClosedUnrewarded, onClosedRewarded, onAllClosed, showErrorToast, showLoadingToast, showOverlay);
         } else {
             if (!AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
-                RewardVideoLoader.loadRewardVideo(activity, onPreload, onShow, onSuccess, onError, flagB, flagC, flagD);
+                RewardVideoLoader.loadRewardVideo(activity, onShown, onClosedUnrewarded, onClosedRewarded, onAllClosed, showErrorToast, showLoadingToast, showOverlay);
             } else {
                 // Store callback bundle
                 AppGateway.setPresenter(
-                        new AdCallbackBundle(onPreload, activity, flagD, onSuccess, onError, onShow)
+                        new AdCallbackBundle(onShown, activity, showOverlay, onClosedRewarded, onAllClosed, onClosedUnrewarded)
                 );
-                AppGateway.openScreen(activity, flagA);
+                AppGateway.openScreen(activity, openVideoScreen);
             }
         }
     }
@@ -251,7 +251,7 @@ public final class AdDisplayHelper {
         AdFeedManager.loadFeedAd(finalWidth, container, activity, callback, flag);
     }
 
-    public static void delayRunAdSequence(FragmentActivity activity, int adType, boolean flag, long delay,
+    public static void delayRunAdSequence(FragmentActivity activity, int maxAttempts, boolean flag, long delay,
                                           Function0 onSuccess, Function0 onFail, Function0 onPreload,
                                           Function0 onShow, Function0 onError, Function0 onDismiss) {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -261,7 +261,7 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onDismiss, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        runAdSequence(activity, adType, flag, delay, onSuccess, onFail, onPreload, onShow, onError, onDismiss);
+        runAdSequence(activity, maxAttempts, flag, delay, onSuccess, onFail, onPreload, onShow, onError, onDismiss);
     }
 
     public static void delayLoadBanner(FragmentActivity activity, ViewGroup container,

@@ -69,8 +69,8 @@ public class AppGateway {
         PlaybackLauncher.INSTANCE.setPlaybackSettings(context, key, appName);
     }
 
-    public static void openScreen(FragmentActivity activity, boolean btnStart) {
-        if (btnStart) {
+    public static void openScreen(FragmentActivity activity, boolean openVideoScreen) {
+        if (openVideoScreen) {
             Intent intent = new Intent(activity, VideoAdActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
