@@ -33,7 +33,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	@Nullable3
 	public static Activity getCurrentActivity() {
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		return (Activity) (ref != null ? (Activity) ref.get() : null);
+		return ref != null ? (Activity) ref.get() : null;
 	}
 
 	public static void notifyCallbacks() {
@@ -114,7 +114,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public final void onActivityDestroyed(@NonNull2 Activity activity) {
 		Checks.checkParameterNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		if (Checks.areEqual((Activity) (ref != null ? (Activity) ref.get() : null), activity)) {
+		if (Checks.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
 			ActivityTracker.currentActivityRef = null;
 			notifyCallbacks();
 		}
@@ -130,7 +130,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public final void onActivityResumed(@NonNull2 Activity activity) {
 		Checks.checkParameterNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		if (Checks.areEqual((Activity) (ref != null ? (Activity) ref.get() : null), activity)) {
+		if (Checks.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
 			return;
 		}
 
@@ -148,7 +148,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public final void onActivityStarted(@NonNull2 Activity activity) {
 		Checks.checkParameterNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		if (Checks.areEqual((Activity) (ref != null ? (Activity) ref.get() : null), activity)) {
+		if (Checks.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
 			return;
 		}
 
@@ -160,7 +160,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public final void onActivityStopped(@NonNull2 Activity activity) {
 		Checks.checkParameterNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		if (Checks.areEqual((Activity) (ref != null ? (Activity) ref.get() : null), activity)) {
+		if (Checks.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
 			ActivityTracker.currentActivityRef = null;
 			notifyCallbacks();
 		}

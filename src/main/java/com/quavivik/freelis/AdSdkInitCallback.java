@@ -16,14 +16,14 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdSdk.Callback
-    public void fail(int i, @NonNull2 String str) {
-        Checks.check(str, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void fail(int code, @NonNull2 String msg) {
+        Checks.check(msg, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSdkManager.setRetryCount(AdSdkManager.getRetryCount() + 1);
         Logger logger = Logger.INSTANCE;
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(i);
-        logger.error(StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, sb, str)
+        sb.append(code);
+        logger.error(StringBuilders.appendDecoded(new byte[]{}, new byte[]{}, sb, msg)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getRetryCount())
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -31,7 +31,7 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
         AdSdkManager adSdkManager = AdSdkManager.INSTANCE;
         StringBuilder sb2 = new StringBuilder();
         sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb2.append(i);
+        sb2.append(code);
         sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb2.append(AdSdkManager.getRetryCount());
         AdSdkManager.logEvent(adSdkManager, sb2.toString());

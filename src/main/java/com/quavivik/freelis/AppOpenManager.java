@@ -48,8 +48,8 @@ public final class AppOpenManager {
         AdConfig3 appConfig = AdSdkManager.getAppConfig();
         Class<?> targetClass = appConfig != null ? appConfig.getActivityClass() : null;
         String targetClassName = targetClass != null ? targetClass.getName() : null;
-        AdConfig3 appConfig3 = AdSdkManager.getAppConfig();
-        Class<?> receiverClass = appConfig3 != null ? appConfig3.getReceiverClass() : null;
+        AdConfig3 receiverConfig = AdSdkManager.getAppConfig();
+        Class<?> receiverClass = receiverConfig != null ? receiverConfig.getReceiverClass() : null;
         String receiverClassName = receiverClass != null ? receiverClass.getName() : null;
 
         if (Checks.matches(className, targetClassName) || Checks.matches(className, receiverClassName)) {
@@ -71,8 +71,8 @@ public final class AppOpenManager {
 
                 if (isTimeoutExpired()) {
 
-                    AdConfig3 appConfig4 = AdSdkManager.getAppConfig();
-                    Class<?> activityClass = appConfig4 != null ? appConfig4.getActivityClass()
+                    AdConfig3 launchConfig = AdSdkManager.getAppConfig();
+                    Class<?> activityClass = launchConfig != null ? launchConfig.getActivityClass()
                             : null;
 
                     if (activityClass == null) {
@@ -159,7 +159,7 @@ public final class AppOpenManager {
 
         Intent intent = new Intent(context, activityClass);
 
-        if (context instanceof Activity == false) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 

@@ -103,18 +103,17 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
         if (mediationManager != null) {
             final MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
             if (bestEcpm != null) {
-                final String str = this.placementId;
                 final String ecpm = bestEcpm.getEcpm();
                 final Float parsed = ecpm != null ? NumberParsing.toFloatOrNull(ecpm) : null;
-                final float f = parsed != null ? parsed : 0.0F;
-                final int i = (int) f;
-                final String s = StringCodec.decode(new byte[]{}, new byte[]{});
+                final float ecpmValue = parsed != null ? parsed : 0.0F;
+                final int ecpmInt = (int) ecpmValue;
+                final String label = StringCodec.decode(new byte[]{}, new byte[]{});
                 String sdkName = bestEcpm.getSdkName();
                 if (sdkName == null) {
                     sdkName = "";
                 }
                 final String bidId = StringCodec.decode(new byte[]{}, new byte[]{});
-                AppTelemetry.sendReport(str, 1, s, sdkName, bidId, i);
+                AppTelemetry.sendReport(this.placementId, 1, label, sdkName, bidId, ecpmInt);
             }
         }
 
@@ -249,11 +248,11 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
     }
 
     public static void
-    showFromQueue(TTFullScreenVideoAd who,
-                  FullScreenAdManager.PendingAdRequest why) {
-        final MediationBaseManager mediationManager = who.getMediationManager();
+    showFromQueue(TTFullScreenVideoAd ad,
+                  FullScreenAdManager.PendingAdRequest request) {
+        final MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager.isReady()) {
-            who.showFullScreenVideoAd(why.getActivity());
+            ad.showFullScreenVideoAd(request.getActivity());
         }
     }
 

@@ -99,8 +99,8 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
         }
         // Poll once per second until the user info request succeeds.
         while (true) {
-            AppTelemetry.ApiResult apiResult2 = (AppTelemetry.ApiResult) result;
-            if (apiResult2.isSuccess()) {
+            AppTelemetry.ApiResult apiResult = (AppTelemetry.ApiResult) result;
+            if (apiResult.isSuccess()) {
                 Logger.INSTANCE.info(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
                 ActivityRegistry.logEvent(ActivityRegistry.INSTANCE, StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i);
                 if (atomicBoolean.compareAndSet(false, true)) {
@@ -114,7 +114,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
                 return Boxing.boxBoolean(false);
             }
             i++;
-            if (Checks.matches(apiResult2.getMessage(), StringDecoder.xorDecode(new byte[]{},new byte[]{}))) {
+            if (Checks.matches(apiResult.getMessage(), StringDecoder.xorDecode(new byte[]{},new byte[]{}))) {
                 Logger.INSTANCE.debug(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
                 if (i % 5 == 1) {
                     ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i, "");
@@ -122,7 +122,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             } else {
                 Logger.INSTANCE.debug(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
                 if (i % 5 == 1) {
-                    ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult2.getCode() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult2.getMessage() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i, "");
+                    ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult.getCode() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult.getMessage() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i, "");
                 }
             }
             if (!this.$launchJob && atomicBoolean.compareAndSet(false, true)) {
@@ -143,7 +143,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             if (ActivityRegistry.fetchRemoteState(ActivityRegistry.INSTANCE, this) == suspended) {
                 return suspended;
             }
-            ActivityRegistry activityRegistry2 = ActivityRegistry.INSTANCE;
+            ActivityRegistry activityRegistry = ActivityRegistry.INSTANCE;
             if (ActivityRegistry.getSdkAppId().length() == 0) {
                 Logger.INSTANCE.error(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
             }
@@ -151,7 +151,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             this.L$1 = job;
             this.I$0 = i;
             this.label = 2;
-            result = ActivityRegistry.fetchUserInfo(activityRegistry2, this);
+            result = ActivityRegistry.fetchUserInfo(activityRegistry, this);
             if (result == suspended) {
                 return suspended;
             }
