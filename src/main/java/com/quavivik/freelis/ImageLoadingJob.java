@@ -13,7 +13,6 @@ import app.videoad.VideoAdActivity;
 
 import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
 import xyz.doikki.videoplayer.player.BaseVideoView;
-import xyz.doikki.videoplayer.player.VideoView;
 
 public final class ImageLoadingJob extends ContinuationBase implements Function2 {
     public final MediaItem mediaItem;
@@ -32,7 +31,6 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
 
     @Override
     public Object invoke(Object object, Object object2) {
-        CoroutineScope coroutineScope = (CoroutineScope) object;
         Continuation<? super ImageLoadingJob> continuation = (Continuation<? super ImageLoadingJob>) object2;
         return new ImageLoadingJob(this.mediaItem, this.activity, continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -43,15 +41,15 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
         ImageView imageView2;
         MediaItem mediaItem;
         VideoAdActivity videoAdActivity;
-        Object object2 = CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         int n = this.label;
         if (n == 0) {
             FailureUtilsKt.throwOnFailure(object);
             MediaItem mediaItem2 = this.mediaItem;
             if (mediaItem2 != null) {
-                String string = mediaItem2.getVideoUrl();
-                boolean bl = string == null || string.length() == 0;
-                if (bl) {
+                String videoUrl = mediaItem2.getVideoUrl();
+                boolean noVideo = videoUrl == null || videoUrl.length() == 0;
+                if (noVideo) {
                     return Unit.INSTANCE;
                 }
                 videoAdActivity = this.activity;
@@ -61,7 +59,7 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
                 }
                 mediaItem = this.mediaItem;
                 videoView.setPlayerFactory(ExoMediaPlayerFactory.create());
-                videoView.setUrl(string);
+                videoView.setUrl(videoUrl);
                 videoView.setLooping(videoAdActivity.looping);
                 BaseVideoView videoView2 = videoAdActivity.player;
                 if (videoView2 != null) {
@@ -72,17 +70,16 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
                 if (imageView3 == null) {
                     return Unit.INSTANCE;
                 }
-                ImageView imageView4 = imageView3;
                 this.player = videoView;
                 this.holder = videoAdActivity;
                 this.item = mediaItem;
-                this.imageView = imageView4;
+                this.imageView = imageView3;
                 this.label = 1;
                 Object object3 = DelayKt.delay(1000L, this);
-                if (object3 == object2) {
-                    return object2;
+                if (object3 == suspended) {
+                    return suspended;
                 }
-                imageView2 = imageView4;
+                imageView2 = imageView3;
             } else {
                 throw ImageLoadingJob.<RuntimeException>throwUnchecked(new Exception(StringDecoder2.decode(new byte[]{}, new byte[]{})));
             }
@@ -90,7 +87,6 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
             imageView2 = (ImageView) this.imageView;
             mediaItem = (MediaItem) this.item;
             videoAdActivity = (VideoAdActivity) this.holder;
-            VideoView videoView = (VideoView) this.player;
             FailureUtilsKt.throwOnFailure(object);
         } else {
             throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));

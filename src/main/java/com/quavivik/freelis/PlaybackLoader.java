@@ -11,7 +11,6 @@ public final class PlaybackLoader extends ContinuationBase implements Function2 
 
     @Override
     public Object invoke(Object object, Object object2) {
-        CoroutineScope coroutineScope = (CoroutineScope) object;
         Continuation<? super PlaybackLoader> continuation = (Continuation<? super PlaybackLoader>) object2;
         return new PlaybackLoader(this.holder, continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -20,7 +19,7 @@ public final class PlaybackLoader extends ContinuationBase implements Function2 
     @Nullable3
     public final Object invokeSuspend(@NonNull2 Object object) {
         MediaItem mediaItem;
-        Object object2 = CoroutineSuspension.getCOROUTINE_SUSPENDED();
+        Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         int n = this.label;
         if (n == 0) {
             FailureUtilsKt.throwOnFailure(object);
@@ -32,8 +31,8 @@ public final class PlaybackLoader extends ContinuationBase implements Function2 
                 ImageLoadingJob job = new ImageLoadingJob(mediaItem, this.holder, null);
                 this.label = 1;
                 Object object3 = CoroutineLaunchers.withContext(dispatcher, job, this);
-                if (object3 == object2) {
-                    return object2;
+                if (object3 == suspended) {
+                    return suspended;
                 }
             }
             catch (Exception exception) {
