@@ -10,53 +10,53 @@ public final class DelegatingLogger implements Logger3 {
     public static Logger3 delegate;
 
     @Override
-    public void d(@NonNull2 String s, @NonNull2 String str) {
-        Checks.checkNotNull(s, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(str, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    public void d(@NonNull2 String tag, @NonNull2 String message) {
+        Checks.checkNotNull(tag, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Logger3 logger3 = delegate;
         if (logger3 != null) {
-            logger3.d(s, str);
+            logger3.d(tag, message);
         }
     }
 
     @Override
-    public void e(@NonNull2 String s, @NonNull2 String str) {
-        Checks.checkNotNull(s, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(str, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    public void e(@NonNull2 String tag, @NonNull2 String message) {
+        Checks.checkNotNull(tag, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Logger3 logger3 = delegate;
         if (logger3 != null) {
-            logger3.e(s, str);
+            logger3.e(tag, message);
         }
     }
 
     @Override
-    public void errorWithThrowable(@NonNull2 String s, @NonNull2 Throwable th, @NonNull2 String str) {
-        Checks.checkNotNull(s, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    public void errorWithThrowable(@NonNull2 String tag, @NonNull2 Throwable th, @NonNull2 String message) {
+        Checks.checkNotNull(tag, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(th, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(str, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Logger3 logger3 = delegate;
         if (logger3 != null) {
-            logger3.errorWithThrowable(s, th, str);
+            logger3.errorWithThrowable(tag, th, message);
         }
     }
 
     @Override
-    public void i(@NonNull2 String s, @NonNull2 String str) {
-        Checks.checkNotNull(s, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(str, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    public void i(@NonNull2 String tag, @NonNull2 String message) {
+        Checks.checkNotNull(tag, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Logger3 logger3 = delegate;
         if (logger3 != null) {
-            logger3.i(s, str);
+            logger3.i(tag, message);
         }
     }
 
     @Override
-    public void w(@NonNull2 String s, @NonNull2 String str) {
-        Checks.checkNotNull(s, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(str, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    public void w(@NonNull2 String tag, @NonNull2 String message) {
+        Checks.checkNotNull(tag, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Logger3 logger3 = delegate;
         if (logger3 != null) {
-            logger3.w(s, str);
+            logger3.w(tag, message);
         }
     }
 
