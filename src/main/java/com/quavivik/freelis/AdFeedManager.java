@@ -19,6 +19,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Manager cho Feed/Express Ad loading
  */
@@ -128,7 +130,7 @@ public final class AdFeedManager {
             float parsedEcpm;
             if (ecpmValue != null) {
                 Checks.checkNotEmpty(ecpmValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Float value = NumberParser.toFloatOrNull(ecpmValue);
+                Float value = StringsKt.toFloatOrNull(ecpmValue);
                 if (value != null) {
                     parsedEcpm = value;
                 } else {
@@ -151,7 +153,7 @@ public final class AdFeedManager {
         MediationAdEcpmInfo showEcpm = ad.getMediationManager().getShowEcpm();
         if (showEcpm != null) {
             String ecpmValue = showEcpm.getEcpm();
-            Float value = ecpmValue != null ? NumberParser.toFloatOrNull(ecpmValue) : null;
+            Float value = ecpmValue != null ? StringsKt.toFloatOrNull(ecpmValue) : null;
             int ecpm = value != null ? (int) (float) value : 0;
             String sdkName = showEcpm.getSdkName() == null ? "" : showEcpm.getSdkName();
             AppTelemetry.sendReport(adId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}),

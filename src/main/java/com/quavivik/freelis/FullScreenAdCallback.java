@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class
 FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
@@ -104,7 +105,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
             final MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
             if (bestEcpm != null) {
                 final String ecpm = bestEcpm.getEcpm();
-                final Float parsed = ecpm != null ? NumberParsing.toFloatOrNull(ecpm) : null;
+                final Float parsed = ecpm != null ? StringsKt.toFloatOrNull(ecpm) : null;
                 final float ecpmValue = parsed != null ? parsed : 0.0F;
                 final int ecpmInt = (int) ecpmValue;
                 final String label = StringCodec.decode(new byte[]{}, new byte[]{});

@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // The shown full-screen ad: counts the show toward the daily cap and reports its eCPM, then the caller's skip and close.
 public final class FullScreenAdShowListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
@@ -29,7 +30,7 @@ public final class FullScreenAdShowListener implements TTFullScreenVideoAd.FullS
         FullScreenAdManager.getShownAdIds().put(codeId, true);
         MediationAdEcpmInfo showEcpm = ad.getMediationManager().getShowEcpm();
         if (showEcpm != null) {
-            Float ecpm = showEcpm.getEcpm() != null ? NumberParsing.toFloatOrNull(showEcpm.getEcpm()) : null;
+            Float ecpm = showEcpm.getEcpm() != null ? StringsKt.toFloatOrNull(showEcpm.getEcpm()) : null;
             String sdkName = showEcpm.getSdkName() != null ? showEcpm.getSdkName() : "";
             AppTelemetry.sendReport(codeId, 2, "", sdkName, "", ecpm != null ? ecpm.intValue() : 0);
         }

@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class RewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
     public final FragmentActivity activity;
@@ -43,7 +44,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
         if (showEcpm != null) {
             Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
             String ecpm = showEcpm.getEcpm();
-            Float parsed = ecpm != null ? NumberParsing.toFloatOrNull(ecpm) : null;
+            Float parsed = ecpm != null ? StringsKt.toFloatOrNull(ecpm) : null;
             int actualEcpm = parsed != null ? (int) (float) parsed : 0;
             String sdkName = showEcpm.getSdkName() != null ? showEcpm.getSdkName() : "";
             AppTelemetry.sendReport(this.tag, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), actualEcpm);

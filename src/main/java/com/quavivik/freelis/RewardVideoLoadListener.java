@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
     public final boolean showErrorToast;
@@ -71,7 +72,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
                 float floatValue;
                 if (ecpm != null) {
                     Checks.checkParam(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Float parsed = NumberParsing.toFloatOrNull(ecpm);
+                    Float parsed = StringsKt.toFloatOrNull(ecpm);
                     if (parsed != null) {
                         floatValue = parsed;
                     } else {

@@ -28,11 +28,11 @@ public final class SplashAdListener implements SplashAdCallback {
     Checks.checkNotNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     Checks.checkNotNullParam(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (SplashAdManager.isSplashReady()) {
-      int retryLimit = SplashAdManager.getRetryLimit();
-      SplashAdManager.setRetryLimit(retryLimit + 1);
+      int retryCount = SplashAdManager.getRetryCount();
+      SplashAdManager.setRetryCount(retryCount + 1);
       AppLogger logger = AppLogger.instance;
-      logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.getRetryLimit());
-      if (SplashAdManager.getRetryLimit() < 3) {
+      logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.getRetryCount());
+      if (SplashAdManager.getRetryCount() < 3) {
         int loadCount = SplashAdManager.getLoadCount();
         SplashAdManager.setLoadCount(loadCount - 1);
       }
@@ -48,7 +48,7 @@ public final class SplashAdListener implements SplashAdCallback {
   }
 
   @Override
-  public void onSplashAdClose(@Nullable3 CSJSplashAd ad, int closetype) {
+  public void onSplashAdClose(@Nullable3 CSJSplashAd ad, int closeType) {
     AppLogger logger = AppLogger.instance;
     logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
     logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));

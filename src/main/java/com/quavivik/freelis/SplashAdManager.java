@@ -26,7 +26,7 @@ public final class SplashAdManager {
     public static final SplashAdManager instance = new SplashAdManager();
     public static boolean splashReady;
     public static int loadCount;
-    public static int retryLimit;
+    public static int retryCount;
     public static final AtomicInteger showCount = new AtomicInteger(0);
     public static int showIndex;
     public static boolean adShowing;
@@ -120,12 +120,12 @@ public final class SplashAdManager {
         loadCount = count;
     }
 
-    public static int getRetryLimit() {
-        return retryLimit;
+    public static int getRetryCount() {
+        return retryCount;
     }
 
-    public static void setRetryLimit(int count) {
-        retryLimit = count;
+    public static void setRetryCount(int count) {
+        retryCount = count;
     }
 
     public static AtomicInteger getShowCount() {
