@@ -20,11 +20,11 @@ public final class FlowOps {
     }
 
     public abstract static class Flow {
-        abstract void run(Job job, CoroutineContextHolder context, Sink sink);
+        abstract void run(Job job, CoroutineDispatcher context, Sink sink);
     }
 
     // Starts block as a child of job on the dispatcher; its result comes back there, unless job was cancelled.
-    static Job start(Job job, CoroutineContextHolder context, Function2 block, End end) {
+    static Job start(Job job, CoroutineDispatcher context, Function2 block, End end) {
         Job child = new Job(context, job, new Continuation<Object>() {
             @Override
             public Job getContext() {
@@ -43,17 +43,17 @@ public final class FlowOps {
     public static Flow asFlow(Function2 block) {
         return new Flow() {
             @Override
-            void run(Job job, CoroutineContextHolder context, Sink sink) {
+            void run(Job job, CoroutineDispatcher context, Sink sink) {
                 start(job, context, (scope, continuation) -> block.invoke(sink, continuation), sink);
             }
         };
     }
 
     // The upstream runs on the given dispatcher; values and end are handed back to the collector's dispatcher.
-    public static Flow flowOn(Flow flow, CoroutineContextHolder dispatcher) {
+    public static Flow flowOn(Flow flow, CoroutineDispatcher dispatcher) {
         return new Flow() {
             @Override
-            void run(Job job, CoroutineContextHolder context, Sink sink) {
+            void run(Job job, CoroutineDispatcher context, Sink sink) {
                 flow.run(job, dispatcher, new Sink() {
                     @Override
                     public Object emit(Object value, Continuation<?> continuation) {
@@ -82,7 +82,7 @@ public final class FlowOps {
     public static Flow combineWith(Flow flow, Function3 action) {
         return new Flow() {
             @Override
-            void run(Job job, CoroutineContextHolder context, Sink sink) {
+            void run(Job job, CoroutineDispatcher context, Sink sink) {
                 flow.run(job, context, new Sink() {
                     @Override
                     public Object emit(Object value, Continuation<?> continuation) {
@@ -104,7 +104,7 @@ public final class FlowOps {
     public static Flow transformLatest(Flow flow, Function3 transform) {
         return new Flow() {
             @Override
-            void run(Job job, CoroutineContextHolder context, Sink sink) {
+            void run(Job job, CoroutineDispatcher context, Sink sink) {
                 flow.run(job, context, new Sink() {
                     Job latest;
                     Object upstreamEnd;

@@ -13,7 +13,7 @@ public class Job extends CoroutineScope implements Continuation<Object> {
     final CopyOnWriteArrayList<Job> children = new CopyOnWriteArrayList<>();
     volatile boolean active = true;
 
-    Job(CoroutineContextHolder dispatcher, Job parent, Continuation<Object> caller) {
+    Job(CoroutineDispatcher dispatcher, Job parent, Continuation<Object> caller) {
         super(dispatcher);
         this.parent = parent;
         this.caller = caller;

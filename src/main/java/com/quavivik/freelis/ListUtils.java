@@ -3,8 +3,8 @@ package com.quavivik.freelis;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-// Kotlin's mutableListOf and contains; ListUtil and CollectionUtil are the other names.
-public class ListUtils {
+// Kotlin's mutableListOf and contains.
+public final class ListUtils {
     public static <T> ArrayList<T> asList(T[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }

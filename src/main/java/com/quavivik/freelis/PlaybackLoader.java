@@ -27,7 +27,7 @@ public final class PlaybackLoader extends ContinuationBase implements Function2 
             try {
                 MediaItemProvider mediaItemProvider = ItemSource.provider;
                 mediaItem = mediaItemProvider != null ? mediaItemProvider.currentItem() : null;
-                CoroutineContextHolder dispatcher = Dispatchers.getMain();
+                CoroutineDispatcher dispatcher = Dispatchers.getMain();
                 ImageLoadingJob job = new ImageLoadingJob(mediaItem, this.holder, null);
                 this.label = 1;
                 Object object3 = CoroutineLaunchers.withContext(dispatcher, job, this);

@@ -83,7 +83,7 @@ public final class SplashAdListener implements SplashAdCallback {
     StringBuilder message = new StringBuilder();
     message.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error != null ? error.getCode() : null).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error != null ? error.getMsg() : null);
     logger.logInfo(message.toString());
-    if (CollectionUtil.contains(ListUtil.asList(new Integer[]{}), error != null ? error.getCode() : null)) {
+    if (ListUtils.contains(ListUtils.asList(new Integer[]{}), error != null ? error.getCode() : null)) {
       if (Checks.areEqual(MmkvPrefs.instance.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         int loadCount = SplashAdManager.getLoadCount();
         SplashAdManager.setLoadCount(loadCount + 1);

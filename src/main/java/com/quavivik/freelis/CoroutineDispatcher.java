@@ -10,11 +10,11 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 // Runs coroutine steps on a thread pool, or on Android's main looper when it has no pool.
-public final class CoroutineContextHolder {
+public final class CoroutineDispatcher {
     static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(threads("coroutine-timer"));
     final ExecutorService executor;
 
-    CoroutineContextHolder(ExecutorService executor) {
+    CoroutineDispatcher(ExecutorService executor) {
         this.executor = executor;
     }
 

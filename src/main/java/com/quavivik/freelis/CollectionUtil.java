@@ -1,5 +1,0 @@
-package com.quavivik.freelis;
-
-// ListUtils under the name SplashAdListener uses.
-public final class CollectionUtil extends ListUtils {
-}
