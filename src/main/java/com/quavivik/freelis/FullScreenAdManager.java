@@ -219,9 +219,9 @@ public final class FullScreenAdManager {
         String date = new SimpleDateFormat(EncodedStringDecoder.decode(new byte[]{},
                 new byte[]{}), Locale.getDefault())
                 .format(Long.valueOf(new Date().getTime()));
-        String str = date + EncodedStringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = date + EncodedStringDecoder.decode(new byte[]{}, new byte[]{});
         Integer defaultValue = 0;
-        Object value = DeviceInfoProvider.getValue(str, defaultValue);
+        Object value = DeviceInfoProvider.getValue(key, defaultValue);
         return (Integer) value;
     }
 
@@ -293,10 +293,10 @@ public final class FullScreenAdManager {
 
     public static void showOrQueue(FragmentActivity activity, long timeoutMs, Function0 onSuccess, Function0 onFailure,
             Function0 onSkip, Function0 onComplete) {
-        CachedFullScreenAd poll = adCache.poll();
-        if (poll != null) {
+        CachedFullScreenAd cachedAd = adCache.poll();
+        if (cachedAd != null) {
             AppLogger.INSTANCE.log(EncodedStringDecoder.decode(new byte[]{}, new byte[]{}));
-            showCachedAd(poll, activity, timeoutMs, onSkip, onComplete);
+            showCachedAd(cachedAd, activity, timeoutMs, onSkip, onComplete);
             onSuccess.invoke();
         } else {
             AppLogger logger = AppLogger.INSTANCE;
@@ -313,11 +313,11 @@ public final class FullScreenAdManager {
 
     public static void requestAd(@NonNull FragmentActivity activity, long timeoutMs, @NonNull Function0 onSuccess,
             @NonNull Function0 onFailure, @NonNull Function0 onSkip, @NonNull Function0 onComplete) {
-        int i = getDailyCount();
+        int dailyCount = getDailyCount();
         AppLogger logger = AppLogger.INSTANCE;
         logger.log(EncodedStringDecoder.decode(new byte[]{}, new byte[]{})
-                + i);
-        if (i >= DeviceInfoProvider.getCountValue()) {
+                + dailyCount);
+        if (dailyCount >= DeviceInfoProvider.getCountValue()) {
             logger.log(EncodedStringDecoder.decode(new byte[]{},
                     new byte[]{}));
             onSuccess.invoke();
