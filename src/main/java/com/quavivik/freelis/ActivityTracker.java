@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
@@ -32,12 +33,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	@Nullable3
 	public static Activity getCurrentActivity() {
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		return (Activity) (ref != null ? (Activity) ref.get() : null);
+		return ref != null ? (Activity) ref.get() : null;
 	}
 
 	public static void notifyCallbacks() {
 		if (refreshJob != null) {
-			Job.DefaultImpls.cancel$default(refreshJob, null, 1, null);
+			Job.DefaultImpls.cancel(refreshJob, null, 1, null);
 		}
 
 		if (callbacks.isEmpty()) {
@@ -45,12 +46,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 		}
 
 		// Waits briefly, then reports the current activity (or its absence) to every callback.
-		final class NotifyCallbacksTask extends SuspendLambda implements Function2 {
+		final class NotifyCallbacksTask extends ContinuationBase implements Function2 {
 			public int label;
 			public Object scope;
 
 			public NotifyCallbacksTask(Continuation<? super NotifyCallbacksTask> completion) {
-				super(2, (Continuation) completion);
+				super(2, completion);
 			}
 
 			@Override
@@ -69,17 +70,17 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 			@Override
 			@Nullable3
 			public final Object invokeSuspend(@NonNull2 Object result) {
-				Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
+				Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
 				int state = label;
 				if (state != 0) {
 					if (state != 1) {
 						throw new IllegalStateException(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
-					ResultChecks.throwOnFailure(result);
+					FailureUtilsKt.throwOnFailure(result);
 				} else {
-					ResultChecks.throwOnFailure(result);
+					FailureUtilsKt.throwOnFailure(result);
 					label = 1;
-					if (Delays.delay(100L, this) == suspended) {
+					if (DelayKt.delay(100L, this) == suspended) {
 						return suspended;
 					}
 				}
@@ -100,7 +101,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 			}
 		}
 
-		refreshJob = BuildersKt.launch$default(AppScope.INSTANCE,
+		refreshJob = CoroutineLaunchers.launch(AppScope.INSTANCE,
 				null, null, new NotifyCallbacksTask(null), 3, null);
 	}
 
@@ -113,7 +114,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public final void onActivityDestroyed(@NonNull2 Activity activity) {
 		Checks.checkParameterNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		if (Checks.areEqual((Activity) (ref != null ? (Activity) ref.get() : null), activity)) {
+		if (Checks.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
 			ActivityTracker.currentActivityRef = null;
 			notifyCallbacks();
 		}
@@ -129,7 +130,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public final void onActivityResumed(@NonNull2 Activity activity) {
 		Checks.checkParameterNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		if (Checks.areEqual((Activity) (ref != null ? (Activity) ref.get() : null), activity)) {
+		if (Checks.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
 			return;
 		}
 
@@ -147,7 +148,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public final void onActivityStarted(@NonNull2 Activity activity) {
 		Checks.checkParameterNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		if (Checks.areEqual((Activity) (ref != null ? (Activity) ref.get() : null), activity)) {
+		if (Checks.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
 			return;
 		}
 
@@ -159,7 +160,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 	public final void onActivityStopped(@NonNull2 Activity activity) {
 		Checks.checkParameterNotNull(activity, LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
 		WeakReference ref = ActivityTracker.currentActivityRef;
-		if (Checks.areEqual((Activity) (ref != null ? (Activity) ref.get() : null), activity)) {
+		if (Checks.areEqual(ref != null ? (Activity) ref.get() : null, activity)) {
 			ActivityTracker.currentActivityRef = null;
 			notifyCallbacks();
 		}

@@ -45,7 +45,7 @@ public final class AdDisplayHelper {
 
     public static void runAdSequence(
             @NonNull2  FragmentActivity activity,
-            int adType,
+            int maxAttempts,
             boolean flag,
             long delay,
             @NonNull2  Function0 onSuccess,
@@ -63,17 +63,15 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onDismiss, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdSdkManager.INSTANCE.getClass();
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
             if (!AppOpenManager.isPendingLaunch()) {
-                FullScreenAdManager.INSTANCE.getClass();
                 FullScreenAdManager.showWithRetries(
-                        activity, adType, flag, delay,
+                        activity, maxAttempts, flag, delay,
                         onSuccess, onFail, onPreload, onShow, onError, onDismiss
                 );
             } else {
                 MainThreadHelper.postDelayed(() ->
-                        delayRunAdSequence(activity, adType, flag, delay,
+                        delayRunAdSequence(activity, maxAttempts, flag, delay,
                                 onSuccess, onFail, onPreload, onShow, onError, onDismiss), 1000L);
             }
         } else {
@@ -101,7 +99,6 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onReady, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdSdkManager.INSTANCE.getClass();
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
             if (!TTAdSdk.isSdkReady()) {
                 Logger.INSTANCE.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,7 +109,6 @@ public final class AdDisplayHelper {
                 return;
             }
             failureCount.set(0);
-            SplashAdManager.instance.getClass();
             SplashAdManager.preloadAds(
                     activity, container, onReady, onError,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -136,9 +132,7 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(container, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onReady, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdSdkManager.INSTANCE.getClass();
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
-            SplashAdManager.instance.getClass();
             SplashAdManager.preloadAds(
                     activity, container, onReady, onError,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -166,10 +160,8 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(onSkip, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onComplete, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdSdkManager.INSTANCE.getClass();
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
             if (!AppOpenManager.isPendingLaunch()) {
-                FullScreenAdManager.INSTANCE.getClass();
                 FullScreenAdManager.requestAd(
                         activity, 0L,
                         onStart,
@@ -194,35 +186,32 @@ public final class AdDisplayHelper {
 
     public static void showAdOrFallback(
             @NonNull2  FragmentActivity activity,
-            @NonNull2  Function0 onPreload,
-            @NonNull2  Function0 onShow,
-            @NonNull2  Function0 onSuccess,
-            @NonNull2  Function0 onError,
-            boolean flagA,
-            boolean flagB,
-            boolean flagC,
-            boolean flagD) {
+            @NonNull2  Function0 onShown,
+            @NonNull2  Function0 onClosedUnrewarded,
+            @NonNull2  Function0 onClosedRewarded,
+            @NonNull2  Function0 onAllClosed,
+            boolean openVideoScreen,
+            boolean showErrorToast,
+            boolean showLoadingToast,
+            boolean showOverlay) {
 
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onPreload, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onSuccess, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onShown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onClosedRewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (AdUtils.isSdkReady()) {
-            RewardVideoLoader.instance.getClass();
-            RewardVideoLoader.loadRewardVideo(activity, onPreload, onShow, onSuccess, onError, flagB, flagC, flagD);
+            RewardVideoLoader.loadRewardVideo(activity, onShown, onClosedUnrewarded, onClosedRewarded, onAllClosed, showErrorToast, showLoadingToast, showOverlay);
         } else {
-            AdSdkManager.INSTANCE.getClass();
             if (!AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
-                RewardVideoLoader.instance.getClass();
-                RewardVideoLoader.loadRewardVideo(activity, onPreload, onShow, onSuccess, onError, flagB, flagC, flagD);
+                RewardVideoLoader.loadRewardVideo(activity, onShown, onClosedUnrewarded, onClosedRewarded, onAllClosed, showErrorToast, showLoadingToast, showOverlay);
             } else {
                 // Store callback bundle
                 AppGateway.setPresenter(
-                        new AdCallbackBundle(onPreload, activity, flagD, onSuccess, onError, onShow)
+                        new AdCallbackBundle(onShown, activity, showOverlay, onClosedRewarded, onAllClosed, onClosedUnrewarded)
                 );
-                AppGateway.openScreen(activity, flagA);
+                AppGateway.openScreen(activity, openVideoScreen);
             }
         }
     }
@@ -259,11 +248,10 @@ public final class AdDisplayHelper {
             finalWidth = DimensionUtils.getScreenWidth() / DimensionUtils.getDensity();
         }
 
-        AdFeedManager.INSTANCE.getClass();
         AdFeedManager.loadFeedAd(finalWidth, container, activity, callback, flag);
     }
 
-    public static void delayRunAdSequence(FragmentActivity activity, int adType, boolean flag, long delay,
+    public static void delayRunAdSequence(FragmentActivity activity, int maxAttempts, boolean flag, long delay,
                                           Function0 onSuccess, Function0 onFail, Function0 onPreload,
                                           Function0 onShow, Function0 onError, Function0 onDismiss) {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -273,7 +261,7 @@ public final class AdDisplayHelper {
         Checks.checkNotNull(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onDismiss, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        runAdSequence(activity, adType, flag, delay, onSuccess, onFail, onPreload, onShow, onError, onDismiss);
+        runAdSequence(activity, maxAttempts, flag, delay, onSuccess, onFail, onPreload, onShow, onError, onDismiss);
     }
 
     public static void delayLoadBanner(FragmentActivity activity, ViewGroup container,

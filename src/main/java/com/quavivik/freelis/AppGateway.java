@@ -29,7 +29,7 @@ public class AppGateway {
                     StringDecoder.decode(new byte[]{}, new byte[]{})).build();
             ServiceHolder.sdkInstance = appDatabase;
         }
-        CoroutineLauncher.launch(RetryUploader.scope, null, null, new InitializeTask(null), 3, null);
+        CoroutineLaunchers.launch(RetryUploader.scope, null, null, new InitializeTask(null), 3, null);
         logger.i(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -54,7 +54,7 @@ public class AppGateway {
     }
 
     public static void launchRequest(String key, String videoId) {
-        CoroutineLauncher.launch(RetryUploader.scope, null, null, new RequestTask(key, videoId, null), 3, null);
+        CoroutineLaunchers.launch(RetryUploader.scope, null, null, new RequestTask(key, videoId, null), 3, null);
     }
 
     public static long getTimestamp() {
@@ -69,8 +69,8 @@ public class AppGateway {
         PlaybackLauncher.INSTANCE.setPlaybackSettings(context, key, appName);
     }
 
-    public static void openScreen(FragmentActivity activity, boolean btnStart) {
-        if (btnStart) {
+    public static void openScreen(FragmentActivity activity, boolean openVideoScreen) {
+        if (openVideoScreen) {
             Intent intent = new Intent(activity, VideoAdActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ public final class CountdownLoop extends ContinuationBase implements Function3<O
     public int label;
 
     public CountdownLoop(kotlinx.coroutines.CoroutineScope scope, Function0<Unit> onFinish, Continuation<? super CountdownLoop> continuation) {
-        super(3, (Continuation) continuation);
+        super(3, continuation);
         this.$scope = scope;
         this.$onFinish = onFinish;
     }

@@ -8,7 +8,9 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class
 FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
@@ -16,12 +18,12 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
     public final FragmentActivity activity;
     public final String placementId;
     public final boolean retryOnFailure;
-    public final Function0<VoidResult> onLoadFailed;
-    public final Function0<VoidResult> onClosed;
-    public final Function0<VoidResult> onReady;
+    public final Function0<Unit> onLoadFailed;
+    public final Function0<Unit> onClosed;
+    public final Function0<Unit> onReady;
     public final long requestTime;
     public final long minDelay;
-    public final Function0<VoidResult> onLoaded;
+    public final Function0<Unit> onLoaded;
 
     @Override
     @Deprecated
@@ -102,18 +104,17 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
         if (mediationManager != null) {
             final MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
             if (bestEcpm != null) {
-                final String str = this.placementId;
                 final String ecpm = bestEcpm.getEcpm();
-                final Float parsed = ecpm != null ? NumberParsing.toFloatOrNull(ecpm) : null;
-                final float f = parsed != null ? parsed : 0.0F;
-                final int i = (int) f;
-                final String s = StringCodec.decode(new byte[]{}, new byte[]{});
+                final Float parsed = ecpm != null ? StringsKt.toFloatOrNull(ecpm) : null;
+                final float ecpmValue = parsed != null ? parsed : 0.0F;
+                final int ecpmInt = (int) ecpmValue;
+                final String label = StringCodec.decode(new byte[]{}, new byte[]{});
                 String sdkName = bestEcpm.getSdkName();
                 if (sdkName == null) {
                     sdkName = "";
                 }
                 final String bidId = StringCodec.decode(new byte[]{}, new byte[]{});
-                AppTelemetry.sendReport(str, 1, s, sdkName, bidId, i);
+                AppTelemetry.sendReport(this.placementId, 1, label, sdkName, bidId, ecpmInt);
             }
         }
 
@@ -187,7 +188,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
                     );
                     final FragmentActivity targetActivity = this.activity;
                     final String targetPlacement = this.placementId;
-                    final Function0<VoidResult> closeCallback = this.onClosed;
+                    final Function0<Unit> closeCallback = this.onClosed;
                     MainThreadHelper.postDelayed(
                             () -> showWhenReady(ad, targetActivity, targetPlacement, closeCallback),
                             minDelay
@@ -211,12 +212,12 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
 
     public FullScreenAdCallback(FragmentActivity activity,
                                 String placementId,
-                                Function0<VoidResult> onLoadFailed,
-                                Function0<VoidResult> onClosed,
-                                Function0<VoidResult> onReady,
+                                Function0<Unit> onLoadFailed,
+                                Function0<Unit> onClosed,
+                                Function0<Unit> onReady,
                                 long requestTime,
                                 long minDelay,
-                                Function0<VoidResult> onLoaded) {
+                                Function0<Unit> onLoaded) {
         this.activity = activity;
         this.placementId = placementId;
         this.retryOnFailure = false;
@@ -232,7 +233,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
     showWhenReady(TTFullScreenVideoAd ad,
                   FragmentActivity activity,
                   String placementId,
-                  Function0<VoidResult> onFail) {
+                  Function0<Unit> onFail) {
         final MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager.isReady()) {
             ad.showFullScreenVideoAd(activity);
@@ -248,11 +249,11 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
     }
 
     public static void
-    showFromQueue(TTFullScreenVideoAd who,
-                  FullScreenAdManager.PendingAdRequest why) {
-        final MediationBaseManager mediationManager = who.getMediationManager();
+    showFromQueue(TTFullScreenVideoAd ad,
+                  FullScreenAdManager.PendingAdRequest request) {
+        final MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager.isReady()) {
-            who.showFullScreenVideoAd(why.getActivity());
+            ad.showFullScreenVideoAd(request.getActivity());
         }
     }
 

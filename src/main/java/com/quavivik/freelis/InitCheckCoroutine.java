@@ -1,12 +1,14 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function2;
 
 public final class InitCheckCoroutine extends ContinuationBase implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
     public int label;
 
     public InitCheckCoroutine(Continuation<? super InitCheckCoroutine> completion) {
-        super(2, (Continuation) completion);
+        super(2, completion);
     }
 
     @Override
@@ -24,24 +26,22 @@ public final class InitCheckCoroutine extends ContinuationBase implements Functi
     @Override
     @Nullable3
     public final Object invokeSuspend(@NonNull2 Object obj) {
-        Object coroutineSuspended = CoroutineSuspension.getCoroutineSuspended();
+        Object coroutineSuspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             FailureUtilsKt.throwOnFailure(obj);
             this.label = 1;
             SuspendResult suspendResult = new SuspendResult(ContinuationHelper.intercepted(this), 1);
             suspendResult.start();
-            MmkvPrefs mmkvPrefs = MmkvPrefs.instance;
-            mmkvPrefs.getClass();
             if (MmkvPrefs.getUserAgent().length() > 0) {
-                suspendResult.resumeWith(ResultWrapper.success(BooleanBoxer.box(true)));
+                suspendResult.resumeWith(ResultWrapper.success(Boxing.boxBoolean(true)));
             } else {
                 Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdSdkManager.logEvent(AdSdkManager.INSTANCE, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 RequestLauncher.launch(AdSdkManager.getContext(), new InitResultCallback(suspendResult));
             }
             obj = suspendResult.await();
-            if (obj == CoroutineSuspension.getCoroutineSuspended()) {
+            if (obj == CoroutineSuspension.getCOROUTINE_SUSPENDED()) {
                 ContinuationCleanup.release(this);
             }
             if (obj == coroutineSuspended) {

@@ -13,7 +13,7 @@ public class Job extends CoroutineScope implements Continuation<Object> {
     final CopyOnWriteArrayList<Job> children = new CopyOnWriteArrayList<>();
     volatile boolean active = true;
 
-    Job(CoroutineContextHolder dispatcher, Job parent, Continuation<Object> caller) {
+    Job(CoroutineDispatcher dispatcher, Job parent, Continuation<Object> caller) {
         super(dispatcher);
         this.parent = parent;
         this.caller = caller;
@@ -91,12 +91,5 @@ public class Job extends CoroutineScope implements Continuation<Object> {
         public static void cancel(Job job, CancellationException cause, int mask, Object marker) {
             job.cancel();
         }
-
-        public static void cancel$default(Job job, CancellationException cause, int mask, Object marker) {
-            job.cancel();
-        }
-    }
-
-    public static final class DefaultImpl extends DefaultImpls {
     }
 }

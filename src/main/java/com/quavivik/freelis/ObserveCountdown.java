@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ public final class ObserveCountdown extends ContinuationBase implements Function
     public int label;
 
     public ObserveCountdown(Function1<Number, Unit> onTick, Continuation<? super ObserveCountdown> continuation) {
-        super(3, (Continuation) continuation);
+        super(3, continuation);
         this.$onTick = onTick;
     }
 

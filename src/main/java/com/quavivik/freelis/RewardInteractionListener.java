@@ -8,21 +8,23 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class RewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
     public final FragmentActivity activity;
     public final TTRewardVideoAd ad;
     public final String tag;
     public final boolean showOverlay;
-    public final Function0<UnitValue> onShown;
+    public final Function0<Unit> onShown;
     public final Refs.RewardFlag rewardFlag;
-    public final Function0<UnitValue> onClosedRewarded;
-    public final Function0<UnitValue> onAllClosed;
-    public final Function0<UnitValue> onClosedUnrewarded;
+    public final Function0<Unit> onClosedRewarded;
+    public final Function0<Unit> onAllClosed;
+    public final Function0<Unit> onClosedUnrewarded;
     public final boolean showErrorToast;
 
-    public RewardInteractionListener(FragmentActivity activity, TTRewardVideoAd ad, boolean showOverlay, Function0<UnitValue> onShown, String tag, Refs.RewardFlag rewardFlag, Function0<UnitValue> onClosedRewarded, Function0<UnitValue> onAllClosed, Function0<UnitValue> onClosedUnrewarded, boolean showErrorToast) {
+    public RewardInteractionListener(FragmentActivity activity, TTRewardVideoAd ad, boolean showOverlay, Function0<Unit> onShown, String tag, Refs.RewardFlag rewardFlag, Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed, Function0<Unit> onClosedUnrewarded, boolean showErrorToast) {
         this.activity = activity;
         this.ad = ad;
         this.showOverlay = showOverlay;
@@ -42,7 +44,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
         if (showEcpm != null) {
             Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + showEcpm + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
             String ecpm = showEcpm.getEcpm();
-            Float parsed = ecpm != null ? NumberParsing.toFloatOrNull(ecpm) : null;
+            Float parsed = ecpm != null ? StringsKt.toFloatOrNull(ecpm) : null;
             int actualEcpm = parsed != null ? (int) (float) parsed : 0;
             String sdkName = showEcpm.getSdkName() != null ? showEcpm.getSdkName() : "";
             AppTelemetry.sendReport(this.tag, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), actualEcpm);
@@ -68,20 +70,20 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
             MainThreadHelper.runOnMainThread(new Runnable() {
                 @Override
                 public final void run() {
-                    RewardInteractionListener.invokeBothOnShow(onClosedUnrewarded, onAllClosed);
+                    RewardInteractionListener.invokeBothOnUnrewardedClose(onClosedUnrewarded, onAllClosed);
                 }
             });
         }
     }
 
-    public static final void invokeBothOnShow(Function0<UnitValue> onClosedUnrewarded, Function0<UnitValue> onAllClosed) {
+    public static final void invokeBothOnUnrewardedClose(Function0<Unit> onClosedUnrewarded, Function0<Unit> onAllClosed) {
         Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onClosedUnrewarded.invoke();
         onAllClosed.invoke();
     }
 
-    public static final void invokeBothOnClose(Function0<UnitValue> onClosedRewarded, Function0<UnitValue> onAllClosed) {
+    public static final void invokeBothOnClose(Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed) {
         Checks.checkNotNull(onClosedRewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onClosedRewarded.invoke();
@@ -95,7 +97,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
     @Override
     public final void onVideoError() {
         if (this.showErrorToast) {
-            Toast.makeText(this.activity, StringCipher.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.activity, StringCipher.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         RewardVideoLoader.isLoading.set(false);
         Logger.INSTANCE.error(StringCipher.decode(new byte[]{}, new byte[]{}) + this.tag);
@@ -107,7 +109,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
         });
     }
 
-    public static final void invokeBothOnError(Function0<UnitValue> onClosedUnrewarded, Function0<UnitValue> onAllClosed) {
+    public static final void invokeBothOnError(Function0<Unit> onClosedUnrewarded, Function0<Unit> onAllClosed) {
         Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         onClosedUnrewarded.invoke();

@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RewardVideoLoader {
@@ -36,7 +37,7 @@ public final class RewardVideoLoader {
         return isLoading;
     }
 
-    public static void loadRewardVideo(@NonNull2 final FragmentActivity activity, @NonNull2 final Function0<UnitValue> onShown, @NonNull2 final Function0<UnitValue> onClosedUnrewarded, @NonNull2 final Function0<UnitValue> onClosedRewarded, @NonNull2 final Function0<UnitValue> onAllClosed, final boolean showErrorToast, final boolean showLoadingToast, final boolean autoShow) {
+    public static void loadRewardVideo(@NonNull2 final FragmentActivity activity, @NonNull2 final Function0<Unit> onShown, @NonNull2 final Function0<Unit> onClosedUnrewarded, @NonNull2 final Function0<Unit> onClosedRewarded, @NonNull2 final Function0<Unit> onAllClosed, final boolean showErrorToast, final boolean showLoadingToast, final boolean showOverlay) {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onShown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onClosedUnrewarded, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -44,31 +45,31 @@ public final class RewardVideoLoader {
         Checks.checkNotNull(onAllClosed, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!isLoading.compareAndSet(false, true)) {
             if (showLoadingToast) {
-                Toast.makeText(ActivityRegistry.getCurrentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(ActivityRegistry.getCurrentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             return;
         }
         if (showLoadingToast) {
-            Toast.makeText(ActivityRegistry.getCurrentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(ActivityRegistry.getCurrentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         final Refs.RewardFlag rewardFlag = new Refs.RewardFlag();
         final Refs.RewardFlag completedFlag = new Refs.RewardFlag();
         String uniqueTag = UUID.randomUUID().toString();
         Checks.checkParam(uniqueTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueTag);
-        TTAdNative ttAdNative2 = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueTag);
-        AdSlot adSlot3 = new AdSlot.Builder().setCodeId(DeviceInfoProvider.getSessionKey()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
-        Checks.checkParam(adSlot3, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ttAdNative2.loadRewardVideoAd(adSlot3, new RewardVideoLoadListener(showErrorToast, activity, uniqueTag, autoShow, onShown, rewardFlag, onClosedRewarded, onAllClosed, onClosedUnrewarded, completedFlag));
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(DeviceInfoProvider.getSessionKey()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
+        Checks.checkParam(adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adNative.loadRewardVideoAd(adSlot, new RewardVideoLoadListener(showErrorToast, activity, uniqueTag, showOverlay, onShown, rewardFlag, onClosedRewarded, onAllClosed, onClosedUnrewarded, completedFlag));
     }
 
     public static final void startRetry(RewardVideoLoader loader, TTRewardVideoAd ad, FragmentActivity activity, String tag, RewardCloseCallback onClose) {
         RewardVideoLoader.retryShow(ad, 1, tag, activity, 3, onClose);
     }
 
-    public static final void showOrRetry(TTRewardVideoAd ad, int attempt, String tag, FragmentActivity activity, int maxRetries, Function0<UnitValue> onFailed) {
+    public static final void showOrRetry(TTRewardVideoAd ad, int attempt, String tag, FragmentActivity activity, int maxRetries, Function0<Unit> onFailed) {
         Checks.checkNotNull(ad, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,7 +84,7 @@ public final class RewardVideoLoader {
     }
 
     // Checks again after a second until the attempt count passes maxRetries, then gives up.
-    public static void retryShow(final TTRewardVideoAd ad, final int attempt, final String tag, final FragmentActivity activity, final int maxRetries, final Function0<UnitValue> onFailed) {
+    public static void retryShow(final TTRewardVideoAd ad, final int attempt, final String tag, final FragmentActivity activity, final int maxRetries, final Function0<Unit> onFailed) {
         if (attempt > maxRetries) {
             Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + maxRetries + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
             onFailed.invoke();

@@ -7,31 +7,32 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SplashAdListener implements SplashAdCallback {
   public final FragmentActivity activity;
   public final ViewGroup container;
-  public final Function0<UnitValue> onShow;
-  public final Function0<UnitValue> onFail;
+  public final Function0<Unit> onShow;
+  public final Function0<Unit> onFail;
   public final String adId;
   public final Flags.RewardFlag state;
 
-  public static final void showSplash(FragmentActivity activity, ViewGroup container, Function0<UnitValue> onShow, Function0<UnitValue> onFail, String adId) {
+  public static final void showSplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId) {
     Checks.checkNotNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     Checks.checkNotNullParam(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
     SplashAdManager.instance.preloadAds(activity, container, onShow, onFail, StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
   }
 
-  public static final void retrySplash(FragmentActivity activity, ViewGroup container, Function0<UnitValue> onShow, Function0<UnitValue> onFail, String adId) {
+  public static final void retrySplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId) {
     Checks.checkNotNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     Checks.checkNotNullParam(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
     if (SplashAdManager.isSplashReady()) {
-      int retryLimit = SplashAdManager.getRetryLimit();
-      SplashAdManager.setRetryLimit(retryLimit + 1);
+      int retryCount = SplashAdManager.getRetryCount();
+      SplashAdManager.setRetryCount(retryCount + 1);
       AppLogger logger = AppLogger.instance;
-      logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.getRetryLimit());
-      if (SplashAdManager.getRetryLimit() < 3) {
+      logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.getRetryCount());
+      if (SplashAdManager.getRetryCount() < 3) {
         int loadCount = SplashAdManager.getLoadCount();
         SplashAdManager.setLoadCount(loadCount - 1);
       }
@@ -47,7 +48,7 @@ public final class SplashAdListener implements SplashAdCallback {
   }
 
   @Override
-  public void onSplashAdClose(@Nullable3 CSJSplashAd ad, int closetype) {
+  public void onSplashAdClose(@Nullable3 CSJSplashAd ad, int closeType) {
     AppLogger logger = AppLogger.instance;
     logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
     logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -82,7 +83,7 @@ public final class SplashAdListener implements SplashAdCallback {
     StringBuilder message = new StringBuilder();
     message.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error != null ? error.getCode() : null).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error != null ? error.getMsg() : null);
     logger.logInfo(message.toString());
-    if (CollectionUtil.contains(ListUtil.asList(new Integer[]{}), error != null ? error.getCode() : null)) {
+    if (ListUtils.contains(ListUtils.asList(new Integer[]{}), error != null ? error.getCode() : null)) {
       if (Checks.areEqual(MmkvPrefs.instance.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         int loadCount = SplashAdManager.getLoadCount();
         SplashAdManager.setLoadCount(loadCount + 1);
@@ -153,7 +154,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
   }
 
-  public SplashAdListener(FragmentActivity activity, ViewGroup container, Function0<UnitValue> onShow, Function0<UnitValue> onFail, String adId, Flags.RewardFlag state) {
+  public SplashAdListener(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId, Flags.RewardFlag state) {
     this.activity = activity;
     this.container = container;
     this.onShow = onShow;

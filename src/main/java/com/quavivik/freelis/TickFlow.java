@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class TickFlow extends ContinuationBase implements Function2<Object
     public int label;
 
     public TickFlow(int seconds, Continuation<? super TickFlow> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$seconds = seconds;
     }
 
@@ -29,7 +30,7 @@ public final class TickFlow extends ContinuationBase implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineSuspension.getSuspended();
+        Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         FlowOps.Collector collector = (FlowOps.Collector) this.L$0;
         int state = this.label;
         FailureUtilsKt.throwOnFailure(obj);

@@ -2,6 +2,8 @@ package com.quavivik.freelis;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +17,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
     public int label;
 
     public TimedPollCoroutine(boolean launchJob, Function1<? super Integer, Unit> callback, Continuation<? super TimedPollCoroutine> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$launchJob = launchJob;
         this.$callback = (Function1<Integer, Unit>) callback;
     }
@@ -38,7 +40,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
         int i;
         Job job;
         Object result;
-        Object suspended = CoroutineSuspension.getSuspended();
+        Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         awaitUserInfo:
         {
             awaitRemoteState:
@@ -84,7 +86,6 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
                 }
             }
             ActivityRegistry activityRegistry = ActivityRegistry.INSTANCE;
-            activityRegistry.getClass();
             if (ActivityRegistry.getSdkAppId().length() == 0) {
                 Logger.INSTANCE.error(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
             }
@@ -99,22 +100,22 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
         }
         // Poll once per second until the user info request succeeds.
         while (true) {
-            AppTelemetry.ApiResult apiResult2 = (AppTelemetry.ApiResult) result;
-            if (apiResult2.isSuccess()) {
+            AppTelemetry.ApiResult apiResult = (AppTelemetry.ApiResult) result;
+            if (apiResult.isSuccess()) {
                 Logger.INSTANCE.info(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
                 ActivityRegistry.logEvent(ActivityRegistry.INSTANCE, StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i);
                 if (atomicBoolean.compareAndSet(false, true)) {
                     if (job != null) {
-                        Job.DefaultImpl.cancel(job, null, 1, null);
+                        Job.DefaultImpls.cancel(job, null, 1, null);
                     }
                     Logger.INSTANCE.info(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-                    this.$callback.invoke(BooleanBoxer.boxInt(1));
-                    return BooleanBoxer.box(true);
+                    this.$callback.invoke(Boxing.boxInt(1));
+                    return Boxing.boxBoolean(true);
                 }
-                return BooleanBoxer.box(false);
+                return Boxing.boxBoolean(false);
             }
             i++;
-            if (Checks.matches(apiResult2.getMessage(), StringDecoder.xorDecode(new byte[]{},new byte[]{}))) {
+            if (Checks.matches(apiResult.getMessage(), StringDecoder.xorDecode(new byte[]{},new byte[]{}))) {
                 Logger.INSTANCE.debug(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
                 if (i % 5 == 1) {
                     ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i, "");
@@ -122,12 +123,12 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             } else {
                 Logger.INSTANCE.debug(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
                 if (i % 5 == 1) {
-                    ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult2.getCode() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult2.getMessage() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i, "");
+                    ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult.getCode() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult.getMessage() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i, "");
                 }
             }
             if (!this.$launchJob && atomicBoolean.compareAndSet(false, true)) {
                 Logger.INSTANCE.debug(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-                this.$callback.invoke(BooleanBoxer.boxInt(2));
+                this.$callback.invoke(Boxing.boxInt(2));
             }
             this.L$0 = atomicBoolean;
             this.L$1 = job;
@@ -143,8 +144,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             if (ActivityRegistry.fetchRemoteState(ActivityRegistry.INSTANCE, this) == suspended) {
                 return suspended;
             }
-            ActivityRegistry activityRegistry2 = ActivityRegistry.INSTANCE;
-            activityRegistry2.getClass();
+            ActivityRegistry activityRegistry = ActivityRegistry.INSTANCE;
             if (ActivityRegistry.getSdkAppId().length() == 0) {
                 Logger.INSTANCE.error(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
             }
@@ -152,7 +152,7 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             this.L$1 = job;
             this.I$0 = i;
             this.label = 2;
-            result = ActivityRegistry.fetchUserInfo(activityRegistry2, this);
+            result = ActivityRegistry.fetchUserInfo(activityRegistry, this);
             if (result == suspended) {
                 return suspended;
             }

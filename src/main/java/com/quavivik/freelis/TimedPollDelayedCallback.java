@@ -2,6 +2,8 @@ package com.quavivik.freelis;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,7 @@ public final class TimedPollDelayedCallback extends ContinuationBase implements 
     public final Function1<Integer, Unit> $callback;
 
     public TimedPollDelayedCallback(AtomicBoolean atomicBoolean, Function1<? super Integer, Unit> function1, Continuation<? super TimedPollDelayedCallback> continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.$completed = atomicBoolean;
         this.$callback = (Function1<Integer, Unit>) function1;
     }
@@ -28,7 +30,7 @@ public final class TimedPollDelayedCallback extends ContinuationBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineSuspension.getSuspended();
+        Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
@@ -47,7 +49,7 @@ public final class TimedPollDelayedCallback extends ContinuationBase implements 
         if (this.$completed.compareAndSet(false, true)) {
             Logger.INSTANCE.info(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
             ActivityRegistry.logEvent(ActivityRegistry.INSTANCE, StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-            this.$callback.invoke(BooleanBoxer.boxInt(0));
+            this.$callback.invoke(Boxing.boxInt(0));
         }
         return Unit.INSTANCE;
     }
