@@ -10,17 +10,17 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SaveAccountLinkingTokenResultCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int size = SafeParcelReader.ߍ㾦(parcel);
+		int size = SafeParcelReader.validateObjectHeader(parcel);
 		PendingIntent intent = null;
 		while (parcel.dataPosition() < size) {
-			int tag = SafeParcelReader.چ(parcel);
+			int tag = SafeParcelReader.readHeader(parcel);
 			if (SafeParcelReader.getFieldId(tag) != 1) {
-				SafeParcelReader.ހ錄쒂(parcel, tag);
+				SafeParcelReader.skipUnknownField(parcel, tag);
 			} else {
 				intent = SafeParcelReader.createParcelable(parcel, tag, PendingIntent.CREATOR);
 			}
 		}
-		SafeParcelReader.Խ눴ⶲ(parcel, size);
+		SafeParcelReader.ensureAtEnd(parcel, size);
 		return new SaveAccountLinkingTokenResult(intent);
 	}
 

@@ -14,7 +14,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validateObjectHeader = SafeParcelReader.ߍ㾦(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String id = null;
     String idToken = null;
     String email = null;
@@ -27,50 +27,50 @@ public final class SignInAccountCreator implements Parcelable.Creator {
     String givenName = null;
     String familyName = null;
     int versionCode = 0;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int header = SafeParcelReader.چ(parcel);
-      switch (SafeParcelReader.Ո(header)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = SafeParcelReader.ۅ喣Í(parcel, header);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          id = SafeParcelReader.Ѓ(parcel, header);
+          id = SafeParcelReader.createString(parcel, header);
           break;
         case 3:
-          idToken = SafeParcelReader.Ѓ(parcel, header);
+          idToken = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
-          email = SafeParcelReader.Ѓ(parcel, header);
+          email = SafeParcelReader.createString(parcel, header);
           break;
         case 5:
-          displayName = SafeParcelReader.Ѓ(parcel, header);
+          displayName = SafeParcelReader.createString(parcel, header);
           break;
         case 6:
-          photoUrl = SafeParcelReader.Ε别ꛌ굞(parcel, header, Uri.CREATOR);
+          photoUrl = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
           break;
         case 7:
-          serverAuthCode = SafeParcelReader.Ѓ(parcel, header);
+          serverAuthCode = SafeParcelReader.createString(parcel, header);
           break;
         case 8:
-          expirationTime = SafeParcelReader.ܛ䵆岱鶚ﲔ駧륭䠒(parcel, header);
+          expirationTime = SafeParcelReader.readLong(parcel, header);
           break;
         case 9:
-          obfuscatedIdentifier = SafeParcelReader.Ѓ(parcel, header);
+          obfuscatedIdentifier = SafeParcelReader.createString(parcel, header);
           break;
         case 10:
-          grantedScopes = SafeParcelReader.Ҏ땲콣(parcel, header, Scope.CREATOR);
+          grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
           break;
         case 11:
-          givenName = SafeParcelReader.Ѓ(parcel, header);
+          givenName = SafeParcelReader.createString(parcel, header);
           break;
         case 12:
-          familyName = SafeParcelReader.Ѓ(parcel, header);
+          familyName = SafeParcelReader.createString(parcel, header);
           break;
         default:
-          SafeParcelReader.ހ錄쒂(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    SafeParcelReader.Խ눴ⶲ(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new GoogleSignInAccount(
         versionCode,
         id,

@@ -11,33 +11,33 @@ import com.google.android.gms.common.internal.zat;
 public final class SignInResultCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = SafeParcelReader.ߍ㾦(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		int version = 0;
 		int intValue = 0;
 		Account account = null;
 		GoogleSignInAccount signInAccount = null;
 		while (parcel.dataPosition() < end) {
-			int tag = SafeParcelReader.چ(parcel);
+			int tag = SafeParcelReader.readHeader(parcel);
 			int fieldId = SafeParcelReader.getFieldId(tag);
 			if (fieldId != 1) {
 				if (fieldId != 2) {
 					if (fieldId != 3) {
 						if (fieldId != 4) {
-							SafeParcelReader.ހ錄쒂(parcel, tag);
+							SafeParcelReader.skipUnknownField(parcel, tag);
 						} else {
 							signInAccount = SafeParcelReader.createParcelable(parcel, tag, GoogleSignInAccount.CREATOR);
 						}
 					} else {
-						intValue = SafeParcelReader.ۅ喣Í(parcel, tag);
+						intValue = SafeParcelReader.readInt(parcel, tag);
 					}
 				} else {
 					account = SafeParcelReader.createParcelable(parcel, tag, Account.CREATOR);
 				}
 			} else {
-				version = SafeParcelReader.ۅ喣Í(parcel, tag);
+				version = SafeParcelReader.readInt(parcel, tag);
 			}
 		}
-		SafeParcelReader.Խ눴ⶲ(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new zat(version, account, intValue, signInAccount);
 	}
 

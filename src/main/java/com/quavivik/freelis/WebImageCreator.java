@@ -18,32 +18,32 @@ public final class WebImageCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
 
-        int end = SafeParcelReader.ߍ㾦(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int height = 0;
         Uri uri = null;
         int width = 0;
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.چ(parcel);
-            switch (SafeParcelReader.Ո(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = SafeParcelReader.ۅ喣Í(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    uri = SafeParcelReader.Ε别ꛌ굞(parcel, header, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 3:
-                    width = SafeParcelReader.ۅ喣Í(parcel, header);
+                    width = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    height = SafeParcelReader.ۅ喣Í(parcel, header);
+                    height = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.ހ錄쒂(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.Խ눴ⶲ(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WebImage(versionCode, uri, width, height);
     }
 }

@@ -9,7 +9,6 @@ import java.util.function.Function;
 
 // Stand-in for Play services' SafeParcelReader: reads the SafeParcel layout (an object header, then fields whose header
 // holds the id in its low 16 bits and the size in its high 16 bits, or 0xFFFF and the size in the next int).
-// The members under other (non-ASCII) names are the same members.
 public class SafeParcelReader {
     public static class ParseException extends RuntimeException {
         public ParseException(String message, Parcel parcel) {
@@ -131,45 +130,5 @@ public class SafeParcelReader {
 
     public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return readField(parcel, header, p -> p.createTypedArrayList(creator));
-    }
-
-    public static int ߍ㾦(Parcel parcel) {
-        return validateObjectHeader(parcel);
-    }
-
-    public static int چ(Parcel parcel) {
-        return readHeader(parcel);
-    }
-
-    public static int Ո(int header) {
-        return getFieldId(header);
-    }
-
-    public static int ۅ喣Í(Parcel parcel, int header) {
-        return readInt(parcel, header);
-    }
-
-    public static long ܛ䵆岱鶚ﲔ駧륭䠒(Parcel parcel, int header) {
-        return readLong(parcel, header);
-    }
-
-    public static String Ѓ(Parcel parcel, int header) {
-        return createString(parcel, header);
-    }
-
-    public static <T> T Ε别ꛌ굞(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createParcelable(parcel, header, creator);
-    }
-
-    public static <T> ArrayList<T> Ҏ땲콣(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        return createTypedList(parcel, header, creator);
-    }
-
-    public static void ހ錄쒂(Parcel parcel, int header) {
-        skipUnknownField(parcel, header);
-    }
-
-    public static void Խ눴ⶲ(Parcel parcel, int end) {
-        ensureAtEnd(parcel, end);
     }
 }
