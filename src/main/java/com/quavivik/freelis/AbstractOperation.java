@@ -4,16 +4,16 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.ud1uab60u716fuc7d8uc59eu6d20u3e20;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * A Credentials API call run against its service; it keeps the result it is given.
  */
 public abstract class AbstractOperation {
-    public final ud1uab60u716fuc7d8uc59eu6d20u3e20 client;
+    public final GoogleApiClient client;
     public OperationResult result;
 
-    public AbstractOperation(ud1uab60u716fuc7d8uc59eu6d20u3e20 client) {
+    public AbstractOperation(GoogleApiClient client) {
         this.client = client;
     }
 

@@ -3,7 +3,7 @@ package com.quavivik.freelis;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
- * A client's connection callbacks: {@link GoogleApiClient.uc4u3cdb} under another name.
+ * A client's connection callbacks: {@link GoogleApiClient.ConnectionCallbacks} under another name.
  */
-public interface ClientCallbacks extends GoogleApiClient.uc4u3cdb {
+public interface ClientCallbacks extends GoogleApiClient.ConnectionCallbacks {
 }

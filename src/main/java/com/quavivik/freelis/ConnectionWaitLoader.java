@@ -16,9 +16,9 @@ public final class ConnectionWaitLoader extends AsyncTaskLoader implements Permi
 	public final Object loadInBackground() {
 		int count = 0;
 
-		for (com.google.android.gms.common.api.ud1uab60u716fuc7d8uc59eu6d20u3e20 client
-				: (Set<com.google.android.gms.common.api.ud1uab60u716fuc7d8uc59eu6d20u3e20>) this.clients) {
-			if (client.ɩ(this)) {
+		for (com.google.android.gms.common.api.GoogleApiClient client
+				: (Set<com.google.android.gms.common.api.GoogleApiClient>) this.clients) {
+			if (client.maybeSignIn(this)) {
 				count++;
 			}
 		}

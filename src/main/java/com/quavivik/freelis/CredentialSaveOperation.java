@@ -12,7 +12,7 @@ public final class CredentialSaveOperation extends AbstractOperation {
     public final Credential credential;
 
     public CredentialSaveOperation(OperationContext operationContext,
-            com.google.android.gms.common.api.ud1uab60u716fuc7d8uc59eu6d20u3e20 apiClient,
+            com.google.android.gms.common.api.GoogleApiClient apiClient,
             Credential credential) {
         super(apiClient);
         this.credential = credential;

@@ -21,7 +21,7 @@ public class UnsupportedConnectionlessClient extends GoogleApiClient {
   }
 
   @Override
-  public final ConnectionResult Þ퇵懍瀪룋쌿嗚() {
+  public final ConnectionResult blockingConnect() {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
@@ -32,17 +32,17 @@ public class UnsupportedConnectionlessClient extends GoogleApiClient {
   }
 
   @Override
-  public final StatusTask<Status> Ęق鷦햳琺ᘊ坼畩() {
+  public final StatusTask<Status> clearDefaultAccountAndReconnect() {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final void Ħ穚ꒁꥺو() {
+  public final void connect() {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final void Ĺ뜙ꅔ펣䀛潬() {
+  public final void disconnect() {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
@@ -54,51 +54,51 @@ public class UnsupportedConnectionlessClient extends GoogleApiClient {
 
   @Override
   @NonNull
-  public final ConnectionResult Ƨ녦䌀(@NonNull Api<?> api) {
+  public final ConnectionResult getConnectionResult(@NonNull Api<?> api) {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final boolean ǲ伟陽털ꥼἭ곅켫껤(@NonNull Api<?> api) {
+  public final boolean hasConnectedApi(@NonNull Api<?> api) {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final boolean Ȥ译() {
+  public final boolean isConnected() {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final boolean ȧ羷() {
+  public final boolean isConnecting() {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final boolean Ȼ(
-      @NonNull GoogleApiClient.uc4u3cdb listener) {
+  public final boolean isConnectionCallbacksRegistered(
+      @NonNull GoogleApiClient.ConnectionCallbacks listener) {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final boolean ɑ诲(
-      @NonNull GoogleApiClient.ud1uab60u716fuc7d8uc59eu6d20u3e20_2 listener) {
+  public final boolean isConnectionFailedListenerRegistered(
+      @NonNull GoogleApiClient.OnConnectionFailedListener listener) {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final void Ϳ() {
+  public final void reconnect() {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final void Ί(
-      @NonNull GoogleApiClient.uc4u3cdb listener) {
+  public final void registerConnectionCallbacks(
+      @NonNull GoogleApiClient.ConnectionCallbacks listener) {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final void Ό뗫椳迆䏣(
-      @NonNull GoogleApiClient.ud1uab60u716fuc7d8uc59eu6d20u3e20_2 listener) {
+  public final void registerConnectionFailedListener(
+      @NonNull GoogleApiClient.OnConnectionFailedListener listener) {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
@@ -109,14 +109,14 @@ public class UnsupportedConnectionlessClient extends GoogleApiClient {
   }
 
   @Override
-  public final void ϱ(
-      @NonNull GoogleApiClient.uc4u3cdb listener) {
+  public final void unregisterConnectionCallbacks(
+      @NonNull GoogleApiClient.ConnectionCallbacks listener) {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 
   @Override
-  public final void Ё(
-      @NonNull GoogleApiClient.ud1uab60u716fuc7d8uc59eu6d20u3e20_2 listener) {
+  public final void unregisterConnectionFailedListener(
+      @NonNull GoogleApiClient.OnConnectionFailedListener listener) {
     throw new UnsupportedOperationException(unsupportedMessage);
   }
 

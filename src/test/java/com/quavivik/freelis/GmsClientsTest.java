@@ -60,15 +60,18 @@ public class GmsClientsTest {
     public void connectionlessClientRefusesEachCall() {
         UnsupportedConnectionlessClient c = new UnsupportedConnectionlessClient("Method is not supported by connectionless"
                 + " client. APIs supporting connectionless client must not call this method.");
-        Call[] calls = {c::Þ퇵懍瀪룋쌿嗚, () -> c.blockingConnect(1, TimeUnit.SECONDS), c::Ęق鷦햳琺ᘊ坼畩, c::Ħ穚ꒁꥺو, c::Ĺ뜙ꅔ펣䀛潬,
-            () -> c.dump("", null, null, null), () -> c.Ƨ녦䌀(null), () -> c.ǲ伟陽털ꥼἭ곅켫껤(null), c::Ȥ译, c::ȧ羷,
-            () -> c.Ȼ(null), () -> c.ɑ诲(null), c::Ϳ, () -> c.Ί(null), () -> c.Ό뗫椳迆䏣(null), () -> c.stopAutoManage(null),
-            () -> c.ϱ(null), () -> c.Ё(null), () -> c.ɩ(null)};
+        Call[] calls = {c::blockingConnect, () -> c.blockingConnect(1, TimeUnit.SECONDS), c::clearDefaultAccountAndReconnect,
+            c::connect, c::disconnect, () -> c.dump("", null, null, null), () -> c.getConnectionResult(null),
+            () -> c.hasConnectedApi(null), c::isConnected, c::isConnecting, () -> c.isConnectionCallbacksRegistered(null),
+            () -> c.isConnectionFailedListenerRegistered(null), c::reconnect, () -> c.registerConnectionCallbacks(null),
+            () -> c.registerConnectionFailedListener(null), () -> c.stopAutoManage(null),
+            () -> c.unregisterConnectionCallbacks(null), () -> c.unregisterConnectionFailedListener(null),
+            () -> c.maybeSignIn(null)};
         for (Call call : calls) {
             assertThrows(UnsupportedOperationException.class, call::run);
         }
         assertEquals("Method is not supported by connectionless client. APIs supporting connectionless client must not call"
-                + " this method.", assertThrows(UnsupportedOperationException.class, c::Ϳ).getMessage());
+                + " this method.", assertThrows(UnsupportedOperationException.class, c::reconnect).getMessage());
     }
 
     /** Scopes sort by URI; account-type options compare and hash by their bundle's contents. */

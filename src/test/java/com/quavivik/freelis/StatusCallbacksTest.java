@@ -141,14 +141,14 @@ public class StatusCallbacksTest {
         List<PermitReleaser> signingIn = new CopyOnWriteArrayList<>();
         UnsupportedConnectionlessClient signsIn = new UnsupportedConnectionlessClient("") {
             @Override
-            public boolean ɩ(PermitReleaser listener) {
+            public boolean maybeSignIn(PermitReleaser listener) {
                 signingIn.add(listener);
                 return true;
             }
         };
         UnsupportedConnectionlessClient noSignIn = new UnsupportedConnectionlessClient("") {
             @Override
-            public boolean ɩ(PermitReleaser listener) {
+            public boolean maybeSignIn(PermitReleaser listener) {
                 return false;
             }
         };

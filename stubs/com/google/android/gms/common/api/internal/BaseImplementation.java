@@ -4,17 +4,17 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.ud1uab60u716fuc7d8uc59eu6d20u3e20;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 // Stand-in for Play services' BaseImplementation: an API call run against a connected client, which keeps the result
 // it is given (the failed result for a failure status).
 public class BaseImplementation {
     public abstract static class ApiMethodImpl<R, A extends Api.AnyClient> {
         public final Api<?> api;
-        public final ud1uab60u716fuc7d8uc59eu6d20u3e20 client;
+        public final GoogleApiClient client;
         public R result;
 
-        public ApiMethodImpl(Api<?> api, ud1uab60u716fuc7d8uc59eu6d20u3e20 client) {
+        public ApiMethodImpl(Api<?> api, GoogleApiClient client) {
             this.api = api;
             this.client = client;
         }
