@@ -3,6 +3,8 @@ package com.quavivik.freelis;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -15,7 +17,7 @@ import java.util.Set;
  */
 
 public final class AccountTypesOptions
-        implements com.google.android.gms.common.api.zu56c4.udeud1f5u61cdu702aub8cbuc33fu55da.u118u642u9de6ud5b3u743au160au577cu7569 {
+        implements Api.ApiOptions.Optional {
     public static final AccountTypesOptions EMPTY;
     public final Bundle bundle;
 

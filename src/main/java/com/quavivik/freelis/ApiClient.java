@@ -2,13 +2,16 @@ package com.quavivik.freelis;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 public interface ApiClient
-        extends com.google.android.gms.common.api.udeud1f5u61cdu702aub8cbuc33fu55da<com.google.android.gms.common.api.zu56c4.udeud1f5u61cdu702aub8cbuc33fu55da.udeud1f5u61cdu702aub8cbuc33fu55da_2> {
+        extends HasApiKey<Api.ApiOptions.NoOptions> {
 
     @Retention(RetentionPolicy.SOURCE)
     @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})

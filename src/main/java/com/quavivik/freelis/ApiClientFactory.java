@@ -3,9 +3,13 @@ package com.quavivik.freelis;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ApiClientFactory extends com.google.android.gms.common.api.zu56c4.zu56c4_2 {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class ApiClientFactory extends Api.AbstractClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.zu56c4.u118u642u9de6ud5b3u743au160au577cu7569 Ñꭠ煯쟘얞洠㸠(Context context, Looper looper, ClientSettings clientSettings, Object obj, ClientCallbacks clientCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks clientCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         return new UnsignedLongApiClient(context, looper, clientSettings, clientCallbacks, connectionFailedListener);
     }
 }

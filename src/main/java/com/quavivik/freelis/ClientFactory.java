@@ -3,13 +3,17 @@ package com.quavivik.freelis;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ClientFactory extends com.google.android.gms.common.api.zu56c4.zu56c4_2 {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class ClientFactory extends Api.AbstractClientBuilder {
 	@Override
-	public final com.google.android.gms.common.api.zu56c4.u118u642u9de6ud5b3u743au160au577cu7569 Ñꭠ煯쟘얞洠㸠(Context context,
+	public final Api.Client buildClient(Context context,
 			Looper looper,
 			ClientSettings settings,
-			Object options, ClientCallbacks callbacks,
-			ConnectionFailedListener listener) {
-		return new UnsignedLongApiClient(context, looper, (ApiOptions) options, settings, callbacks, listener);
+			Object options, GoogleApiClient.ConnectionCallbacks callbacks,
+			GoogleApiClient.OnConnectionFailedListener listener) {
+		return new UnsignedLongApiClient(context, looper, (Api.ApiOptions) options, settings, callbacks, listener);
 	}
 }

@@ -1,16 +1,18 @@
 package com.quavivik.freelis;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 /**
  * Coordinates a client's connection and tells its listener when the connection fails.
  */
 public class ConnectionCoordinator {
-    public final ConnectionFailedListener callback;
+    public final GoogleApiClient.OnConnectionFailedListener callback;
 
-    public ConnectionCoordinator(ConnectionFailedListener callback) {
+    public ConnectionCoordinator(GoogleApiClient.OnConnectionFailedListener callback) {
         this.callback = callback;
     }
 
-    public static ConnectionFailedListener getCallback(ConnectionCoordinator coordinator) {
+    public static GoogleApiClient.OnConnectionFailedListener getCallback(ConnectionCoordinator coordinator) {
         return coordinator.callback;
     }
 }

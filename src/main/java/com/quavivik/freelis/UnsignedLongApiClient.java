@@ -3,21 +3,23 @@ package com.quavivik.freelis;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.zu56c4.u118u642u9de6ud5b3u743au160au577cu7569;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * The client an API's factory builds: it keeps the context, looper, options, settings and listeners it was given.
  */
-public class UnsignedLongApiClient implements u118u642u9de6ud5b3u743au160au577cu7569 {
+public class UnsignedLongApiClient implements Api.Client {
     public final Context context;
     public final Looper looper;
-    public final ApiOptions options;
+    public final Api.ApiOptions options;
     public final ClientSettings settings;
-    public final ClientCallbacks callbacks;
-    public final ConnectionFailedListener listener;
+    public final GoogleApiClient.ConnectionCallbacks callbacks;
+    public final GoogleApiClient.OnConnectionFailedListener listener;
 
-    public UnsignedLongApiClient(Context context, Looper looper, ApiOptions options, ClientSettings settings,
-            ClientCallbacks callbacks, ConnectionFailedListener listener) {
+    public UnsignedLongApiClient(Context context, Looper looper, Api.ApiOptions options, ClientSettings settings,
+            GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
         this.context = context;
         this.looper = looper;
         this.options = options;
@@ -26,8 +28,8 @@ public class UnsignedLongApiClient implements u118u642u9de6ud5b3u743au160au577cu
         this.listener = listener;
     }
 
-    public UnsignedLongApiClient(Context context, Looper looper, ClientSettings settings, ClientCallbacks callbacks,
-            ConnectionFailedListener listener) {
+    public UnsignedLongApiClient(Context context, Looper looper, ClientSettings settings,
+            GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
         this(context, looper, null, settings, callbacks, listener);
     }
 }

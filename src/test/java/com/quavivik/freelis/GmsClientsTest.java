@@ -14,7 +14,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,14 +37,14 @@ public class GmsClientsTest {
     @Test
     public void factoriesBuildClientsFromContextLooperAndSettings() {
         ClientSettings settings = new ClientSettings();
-        ClientCallbacks callbacks = new ClientCallbacks() { };
+        GoogleApiClient.ConnectionCallbacks callbacks = new GoogleApiClient.ConnectionCallbacks() { };
         List<Integer> failures = new ArrayList<>();
-        ConnectionFailedListener listener = result -> failures.add(result.getErrorCode());
-        UnsignedLongApiClient client = (UnsignedLongApiClient) new ClientFactory().Ñꭠ煯쟘얞洠㸠(context, Looper.getMainLooper(),
+        GoogleApiClient.OnConnectionFailedListener listener = result -> failures.add(result.getErrorCode());
+        UnsignedLongApiClient client = (UnsignedLongApiClient) new ClientFactory().buildClient(context, Looper.getMainLooper(),
                 settings, AccountTypesOptions.EMPTY, callbacks, listener);
         assertEquals(Arrays.asList(context, Looper.getMainLooper(), AccountTypesOptions.EMPTY, settings, callbacks, listener),
                 Arrays.asList(client.context, client.looper, client.options, client.settings, client.callbacks, client.listener));
-        client = (UnsignedLongApiClient) new ApiClientFactory().Ñꭠ煯쟘얞洠㸠(context, Looper.getMainLooper(), settings,
+        client = (UnsignedLongApiClient) new ApiClientFactory().buildClient(context, Looper.getMainLooper(), settings,
                 AccountTypesOptions.EMPTY, callbacks, listener);
         assertEquals(Arrays.asList(context, Looper.getMainLooper(), null, settings, callbacks, listener),
                 Arrays.asList(client.context, client.looper, client.options, client.settings, client.callbacks, client.listener));

@@ -1,7 +1,0 @@
-package com.quavivik.freelis;
-
-/**
- * The options an API's client is built with.
- */
-public interface ApiOptions {
-}
