@@ -10,6 +10,6 @@ import com.google.android.gms.common.internal.ClientSettings;
 public final class ApiClientFactory extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks clientCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
-        return new UnsignedLongApiClient(context, looper, clientSettings, clientCallbacks, connectionFailedListener);
+        return new BuiltApiClient(context, looper, clientSettings, clientCallbacks, connectionFailedListener);
     }
 }

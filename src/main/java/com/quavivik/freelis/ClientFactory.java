@@ -14,6 +14,6 @@ public final class ClientFactory extends Api.AbstractClientBuilder {
 			ClientSettings settings,
 			Object options, GoogleApiClient.ConnectionCallbacks callbacks,
 			GoogleApiClient.OnConnectionFailedListener listener) {
-		return new UnsignedLongApiClient(context, looper, (Api.ApiOptions) options, settings, callbacks, listener);
+		return new BuiltApiClient(context, looper, (Api.ApiOptions) options, settings, callbacks, listener);
 	}
 }

@@ -40,11 +40,11 @@ public class GmsClientsTest {
         GoogleApiClient.ConnectionCallbacks callbacks = new GoogleApiClient.ConnectionCallbacks() { };
         List<Integer> failures = new ArrayList<>();
         GoogleApiClient.OnConnectionFailedListener listener = result -> failures.add(result.getErrorCode());
-        UnsignedLongApiClient client = (UnsignedLongApiClient) new ClientFactory().buildClient(context, Looper.getMainLooper(),
+        BuiltApiClient client = (BuiltApiClient) new ClientFactory().buildClient(context, Looper.getMainLooper(),
                 settings, AccountTypesOptions.EMPTY, callbacks, listener);
         assertEquals(Arrays.asList(context, Looper.getMainLooper(), AccountTypesOptions.EMPTY, settings, callbacks, listener),
                 Arrays.asList(client.context, client.looper, client.options, client.settings, client.callbacks, client.listener));
-        client = (UnsignedLongApiClient) new ApiClientFactory().buildClient(context, Looper.getMainLooper(), settings,
+        client = (BuiltApiClient) new ApiClientFactory().buildClient(context, Looper.getMainLooper(), settings,
                 AccountTypesOptions.EMPTY, callbacks, listener);
         assertEquals(Arrays.asList(context, Looper.getMainLooper(), null, settings, callbacks, listener),
                 Arrays.asList(client.context, client.looper, client.options, client.settings, client.callbacks, client.listener));

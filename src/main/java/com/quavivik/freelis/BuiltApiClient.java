@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 /**
  * The client an API's factory builds: it keeps the context, looper, options, settings and listeners it was given.
  */
-public class UnsignedLongApiClient implements Api.Client {
+public class BuiltApiClient implements Api.Client {
     public final Context context;
     public final Looper looper;
     public final Api.ApiOptions options;
@@ -18,7 +18,7 @@ public class UnsignedLongApiClient implements Api.Client {
     public final GoogleApiClient.ConnectionCallbacks callbacks;
     public final GoogleApiClient.OnConnectionFailedListener listener;
 
-    public UnsignedLongApiClient(Context context, Looper looper, Api.ApiOptions options, ClientSettings settings,
+    public BuiltApiClient(Context context, Looper looper, Api.ApiOptions options, ClientSettings settings,
             GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
         this.context = context;
         this.looper = looper;
@@ -28,7 +28,7 @@ public class UnsignedLongApiClient implements Api.Client {
         this.listener = listener;
     }
 
-    public UnsignedLongApiClient(Context context, Looper looper, ClientSettings settings,
+    public BuiltApiClient(Context context, Looper looper, ClientSettings settings,
             GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
         this(context, looper, null, settings, callbacks, listener);
     }
