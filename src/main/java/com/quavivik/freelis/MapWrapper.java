@@ -21,7 +21,7 @@ public class MapWrapper<K, V> {
     }
 
     /** The keys, read-only. */
-    public final Set<K> các_chìa_khóa() {
+    public final Set<K> unmodifiableKeySet() {
         return Collections.unmodifiableSet(backingMap.keySet());
     }
 }

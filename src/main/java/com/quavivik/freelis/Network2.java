@@ -14,12 +14,12 @@ import java.util.TreeMap;
  * @param <E> Edge parameter type
  */
 @GraphAnnotation
-public class Network2<N, E> extends ua0f<N, E> {
+public class Network2<N, E> extends AbstractNetwork<N, E> {
   public final boolean directed;
   public final boolean allowsParallelEdges;
   public final boolean allowsSelfLoops;
-  public final u91c5u787fu9ed3ubb7d<N> nodeOrder;
-  public final u91c5u787fu9ed3ubb7d<E> edgeOrder;
+  public final ElementOrder<N> nodeOrder;
+  public final ElementOrder<E> edgeOrder;
 
   // Connections of each node, and the reference node of each edge.
   public final MapWrapper<N, NodeConnections<N, E>> nodeConnections;
@@ -28,21 +28,21 @@ public class Network2<N, E> extends ua0f<N, E> {
   /**
    * Constructs a graph with the properties specified in {@code builder}.
    */
-  public Network2(jo<? super N, ? super E> builder) {
+  public Network2(NetworkBuilder<? super N, ? super E> builder) {
     this(builder,
-        builder.Ñꭠ煯쟘얞洠㸠.Ñꭠ煯쟘얞洠㸠(builder.ê.or(Integer.valueOf(10)).intValue()),
-        builder.Ħ穚ꒁꥺو.Ñꭠ煯쟘얞洠㸠(builder.Ĭ凇䲰.or(Integer.valueOf(20)).intValue()));
+        builder.nodeOrder.createMap(builder.expectedNodeCount.or(Integer.valueOf(10)).intValue()),
+        builder.edgeOrder.createMap(builder.expectedEdgeCount.or(Integer.valueOf(20)).intValue()));
   }
 
   public Network2(
-      jo<? super N, ? super E> builder,
+      NetworkBuilder<? super N, ? super E> builder,
       Map<N, NodeConnections<N, E>> nodeConnections,
       Map<E, N> edgeToReferenceNode) {
-    this.directed = builder.z囄;
-    this.allowsParallelEdges = builder.Ęق鷦햳琺ᘊ坼畩;
-    this.allowsSelfLoops = builder.Ä㳛;
-    this.nodeOrder = (u91c5u787fu9ed3ubb7d<N>) builder.Ñꭠ煯쟘얞洠㸠.z囄();
-    this.edgeOrder = (u91c5u787fu9ed3ubb7d<E>) builder.Ħ穚ꒁꥺو.z囄();
+    this.directed = builder.directed;
+    this.allowsParallelEdges = builder.allowsParallelEdges;
+    this.allowsSelfLoops = builder.allowsSelfLoops;
+    this.nodeOrder = builder.nodeOrder.cast();
+    this.edgeOrder = builder.edgeOrder.cast();
     this.nodeConnections =
         (nodeConnections instanceof TreeMap)
             ? new SortedMapWrapper<>(nodeConnections) : new MapWrapper<>(nodeConnections);
@@ -51,86 +51,86 @@ public class Network2<N, E> extends ua0f<N, E> {
   }
 
   @Override
-  public Set<N> các_đỉnh() {
-    return nodeConnections.các_chìa_khóa();
+  public Set<N> nodes() {
+    return nodeConnections.unmodifiableKeySet();
   }
 
   @Override
-  public Set<E> các_cạnh() {
-    return edgeToNode.các_chìa_khóa();
+  public Set<E> edges() {
+    return edgeToNode.unmodifiableKeySet();
   }
 
   @Override
-  public boolean là_có_hướng() {
+  public boolean isDirected() {
     return directed;
   }
 
   @Override
-  public boolean cho_phép_khuyên() {
+  public boolean allowsSelfLoops() {
     return allowsSelfLoops;
   }
 
   @Override
-  public boolean cho_phép_cạnh_trùng_nhau() {
+  public boolean allowsParallelEdges() {
     return allowsParallelEdges;
   }
 
   @Override
-  public u91c5u787fu9ed3ubb7d<N> Ĭ凇䲰() {
+  public ElementOrder<N> nodeOrder() {
     return nodeOrder;
   }
 
   @Override
-  public u91c5u787fu9ed3ubb7d<E> И蹆() {
+  public ElementOrder<E> edgeOrder() {
     return edgeOrder;
   }
 
   @Override
-  public Set<E> šۓ䲊᥍ㄺ烻(N node) {
-    return requireNodeConnections(node).Ħ穚ꒁꥺو();
+  public Set<E> incidentEdges(N node) {
+    return requireNodeConnections(node).incidentEdges();
   }
 
   @Override
-  public u95be<N> Ё(E edge) {
+  public EndpointPair<N> incidentNodes(E edge) {
     N nodeA = requireEdgeNode(edge);
-    N nodeB = Objects.requireNonNull(nodeConnections.get(nodeA)).Ĭ凇䲰(edge);
-    return u95be.Ń綉隰獀(this, nodeA, nodeB);
+    N nodeB = Objects.requireNonNull(nodeConnections.get(nodeA)).adjacentNode(edge);
+    return EndpointPair.of(this, nodeA, nodeB);
   }
 
   @Override
-  public Set<N> Ä㳛(N node) {
-    return requireNodeConnections(node).z囄();
+  public Set<N> adjacentNodes(N node) {
+    return requireNodeConnections(node).adjacentNodes();
   }
 
   @Override
-  public Set<N> z囄(N node) {
-    return requireNodeConnections(node).Ä㳛();
+  public Set<N> predecessors(N node) {
+    return requireNodeConnections(node).predecessors();
   }
 
   @Override
-  public Set<N> ŕ峮퇰졔ƿ(N node) {
-    return requireNodeConnections(node).Ñꭠ煯쟘얞洠㸠();
+  public Set<N> successors(N node) {
+    return requireNodeConnections(node).successors();
   }
 
   @Override
-  public Set<E> Ȼ(N node) {
-    return requireNodeConnections(node).ŕ峮퇰졔ƿ();
+  public Set<E> inEdges(N node) {
+    return requireNodeConnections(node).inEdges();
   }
 
   @Override
-  public Set<E> ѱ鬖(N node) {
-    return requireNodeConnections(node).Ĺ뜙ꅔ펣䀛潬();
+  public Set<E> outEdges(N node) {
+    return requireNodeConnections(node).outEdges();
   }
 
   @Override
-  public Set<E> ɩ(N nodeU, N nodeV) {
+  public Set<E> edgesConnecting(N nodeU, N nodeV) {
     NodeConnections<N, E> connectionsU = requireNodeConnections(nodeU);
     if (!allowsSelfLoops && nodeU == nodeV) {
       return ImmutableSet.of();
     }
     Preconditions.checkArgument(
         containsNode(nodeV), "Node %s is not an element of this graph.", nodeV);
-    return connectionsU.šۓ䲊᥍ㄺ烻(nodeV);
+    return connectionsU.edgesConnecting(nodeV);
   }
 
   public final boolean containsNode(N node) {

@@ -19,47 +19,47 @@ public final class NodeConnections<N, E> {
     }
 
     /** Adjacent nodes. */
-    public Set<N> z囄() {
+    public Set<N> adjacentNodes() {
         Set<N> nodes = new LinkedHashSet<N>(inEdgeMap.values());
         nodes.addAll(outEdgeMap.values());
         return Collections.unmodifiableSet(nodes);
     }
 
     /** Predecessors. */
-    public Set<N> Ä㳛() {
+    public Set<N> predecessors() {
         return Collections.unmodifiableSet(new LinkedHashSet<N>(inEdgeMap.values()));
     }
 
     /** Successors. */
-    public Set<N> Ñꭠ煯쟘얞洠㸠() {
+    public Set<N> successors() {
         return Collections.unmodifiableSet(new LinkedHashSet<N>(outEdgeMap.values()));
     }
 
     /** Incident edges. */
-    public Set<E> Ħ穚ꒁꥺو() {
+    public Set<E> incidentEdges() {
         Set<E> edges = new LinkedHashSet<E>(inEdgeMap.keySet());
         edges.addAll(outEdgeMap.keySet());
         return Collections.unmodifiableSet(edges);
     }
 
     /** In edges. */
-    public Set<E> ŕ峮퇰졔ƿ() {
+    public Set<E> inEdges() {
         return Collections.unmodifiableSet(inEdgeMap.keySet());
     }
 
     /** Out edges. */
-    public Set<E> Ĺ뜙ꅔ펣䀛潬() {
+    public Set<E> outEdges() {
         return Collections.unmodifiableSet(outEdgeMap.keySet());
     }
 
     /** The node at the other end of the edge. */
-    public N Ĭ凇䲰(E edge) {
+    public N adjacentNode(E edge) {
         N node = outEdgeMap.get(edge);
         return node != null ? node : Preconditions.checkNotNull(inEdgeMap.get(edge));
     }
 
     /** The edges from this node to the node. */
-    public Set<E> šۓ䲊᥍ㄺ烻(N node) {
+    public Set<E> edgesConnecting(N node) {
         Set<E> edges = new LinkedHashSet<E>();
         for (Map.Entry<E, N> entry : outEdgeMap.entrySet()) {
             if (entry.getValue().equals(node)) {

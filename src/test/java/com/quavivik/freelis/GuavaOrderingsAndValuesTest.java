@@ -120,35 +120,35 @@ public class GuavaOrderingsAndValuesTest {
         nodes.put("b", new NodeConnections<>(map("e1", "a"), map("e2", "c")));
         nodes.put("c", new NodeConnections<>(map("e2", "b", "e3", "a"), map()));
         Network2<String, String> network =
-                new Network2<>(new jo<String, String>(true), nodes, map("e1", "a", "e2", "b", "e3", "a"));
-        assertEquals(set("a", "b", "c"), network.các_đỉnh());
-        assertEquals(set("e1", "e2", "e3"), network.các_cạnh());
-        assertTrue(network.là_có_hướng());
-        assertFalse(network.cho_phép_khuyên() || network.cho_phép_cạnh_trùng_nhau());
-        u95be<String> ends = network.Ё("e2");
+                new Network2<>(new NetworkBuilder<String, String>(true), nodes, map("e1", "a", "e2", "b", "e3", "a"));
+        assertEquals(set("a", "b", "c"), network.nodes());
+        assertEquals(set("e1", "e2", "e3"), network.edges());
+        assertTrue(network.isDirected());
+        assertFalse(network.allowsSelfLoops() || network.allowsParallelEdges());
+        EndpointPair<String> ends = network.incidentNodes("e2");
         assertEquals("b", ends.nodeU);
         assertEquals("c", ends.nodeV);
         assertTrue(ends.ordered);
-        assertEquals(set("a", "c"), network.Ä㳛("b"));
-        assertEquals(set("b", "a"), network.z囄("c"));
-        assertEquals(set("b", "c"), network.ŕ峮퇰졔ƿ("a"));
-        assertEquals(set("e1"), network.Ȼ("b"));
-        assertEquals(set("e2"), network.ѱ鬖("b"));
-        assertEquals(set("e1", "e2"), network.šۓ䲊᥍ㄺ烻("b"));
-        assertEquals(set("e3"), network.ɩ("a", "c"));
-        assertEquals(set(), network.ɩ("c", "a"));
-        assertEquals(set(), network.ɩ("a", "a"));
-        IllegalArgumentException missing = assertThrows(IllegalArgumentException.class, () -> network.ŕ峮퇰졔ƿ("x"));
+        assertEquals(set("a", "c"), network.adjacentNodes("b"));
+        assertEquals(set("b", "a"), network.predecessors("c"));
+        assertEquals(set("b", "c"), network.successors("a"));
+        assertEquals(set("e1"), network.inEdges("b"));
+        assertEquals(set("e2"), network.outEdges("b"));
+        assertEquals(set("e1", "e2"), network.incidentEdges("b"));
+        assertEquals(set("e3"), network.edgesConnecting("a", "c"));
+        assertEquals(set(), network.edgesConnecting("c", "a"));
+        assertEquals(set(), network.edgesConnecting("a", "a"));
+        IllegalArgumentException missing = assertThrows(IllegalArgumentException.class, () -> network.successors("x"));
         assertEquals("Node x is not an element of this graph.", missing.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> network.ɩ("a", "x"));
-        assertThrows(IllegalArgumentException.class, () -> network.Ё("e9"));
-        assertThrows(NullPointerException.class, () -> network.Ё(null));
+        assertThrows(IllegalArgumentException.class, () -> network.edgesConnecting("a", "x"));
+        assertThrows(IllegalArgumentException.class, () -> network.incidentNodes("e9"));
+        assertThrows(NullPointerException.class, () -> network.incidentNodes(null));
 
-        jo<String, String> sorted = new jo<>(false);
-        sorted.Ñꭠ煯쟘얞洠㸠 = new u91c5u787fu9ed3ubb7d<>(Comparator.<String>naturalOrder());
+        NetworkBuilder<String, String> sorted = new NetworkBuilder<>(false);
+        sorted.nodeOrder = new ElementOrder<>(Comparator.<String>naturalOrder());
         Network2<String, String> empty = new Network2<>(sorted);
         assertTrue(empty.nodeConnections instanceof SortedMapWrapper);
-        assertTrue(empty.các_đỉnh().isEmpty() && !empty.là_có_hướng());
+        assertTrue(empty.nodes().isEmpty() && !empty.isDirected());
     }
 
     static Set<String> set(String... items) {
