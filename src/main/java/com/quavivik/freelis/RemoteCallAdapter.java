@@ -19,7 +19,7 @@ public final class RemoteCallAdapter implements RemoteBiConsumer {
      * ResultForwarder, and options goes into the same remote call.
      */
     @Override
-    public final void accept(Object obj, Object obj2) throws RemoteException {
-        ((ServiceStub) ((ServiceClient2) obj).getService()).call(new ResultForwarder(this.listener, (l01) obj2), this.options);
+    public final void accept(Object service, Object callback) throws RemoteException {
+        ((ServiceStub) ((ServiceClient2) service).getService()).call(new ResultForwarder(this.listener, (TaskCompletionSource) callback), this.options);
     }
 }

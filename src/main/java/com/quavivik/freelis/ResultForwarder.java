@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.Status;
 
 public final class ResultForwarder extends StatusCallbackBase {
-  public final l01 target;
+  public final TaskCompletionSource target;
 
-  public ResultForwarder(ClientHandle clientHandle, l01 target) {
+  public ResultForwarder(ClientHandle clientHandle, TaskCompletionSource target) {
     this.target = target;
   }
 

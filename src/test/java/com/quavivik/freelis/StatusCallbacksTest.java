@@ -86,7 +86,7 @@ public class StatusCallbacksTest {
                 return source;
             },
             status -> {
-                l01<Bundle> source = new l01<>();
+                TaskCompletionSource<Bundle> source = new TaskCompletionSource<>();
                 new RemoteCallAdapter(new ClientHandle(), new zzbw()).accept((ServiceClient2) () -> new Service() {
                     @Override
                     public void registerCredential(StatusCallbackBase callback,
