@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class AutofillPermissionStateCallbackStub extends Binder2 implements InterfaceBase {
+public abstract class AutofillPermissionStateCallbackStub extends AbstractInterfaceBinder implements InterfaceBase {
     public AutofillPermissionStateCallbackStub() {
         super("com.google.android.gms.auth.api.phone.internal.IAutofillPermissionStateCallback");
     }
@@ -15,7 +15,7 @@ public abstract class AutofillPermissionStateCallbackStub extends Binder2 implem
         if (i != 1) {
             return false;
         }
-        handleStatus(ParcelHelper.readParcelable(parcel, Status.CREATOR), parcel.readInt());
+        handleStatus(ParcelUtils.readParcelable(parcel, Status.CREATOR), parcel.readInt());
         return true;
     }
 

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.zzj;
 
-public abstract class GmsCallbacksStub extends BinderBase implements IGmsCallbacks
+public abstract class GmsCallbacksStub extends AbstractInterfaceBinder implements IGmsCallbacks
 {
     public GmsCallbacksStub()
     {
@@ -24,20 +24,20 @@ public abstract class GmsCallbacksStub extends BinderBase implements IGmsCallbac
             case 1:
                 statusCode = data.readInt();
                 binder = data.readStrongBinder();
-                final Bundle initParams = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                final Bundle initParams = ParcelUtils.readParcelable(data, Bundle.CREATOR);
                 ParcelUtils.ensureFullyRead(data);
                 onPostInitComplete(statusCode, binder, initParams);
                 break;
             case 2:
                 statusCode = data.readInt();
-                final Bundle validationResult = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                final Bundle validationResult = ParcelUtils.readParcelable(data, Bundle.CREATOR);
                 ParcelUtils.ensureFullyRead(data);
                 onAccountValidationComplete(statusCode, validationResult);
                 break;
             case 3:
                 statusCode = data.readInt();
                 binder = data.readStrongBinder();
-                final zzj connectionInfo = (zzj) ParcelUtils.readParcelable(data, zzj.CREATOR);
+                final zzj connectionInfo = ParcelUtils.readParcelable(data, zzj.CREATOR);
                 ParcelUtils.ensureFullyRead(data);
                 onPostInitCompleteWithConnectionInfo(statusCode, binder, connectionInfo);
                 break;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 public interface ICancelToken extends IInterface {
 
     public static abstract class ICancelTokenStub
-            extends BinderBase
+            extends AbstractInterfaceBinder
             implements ICancelToken {
 
         /**

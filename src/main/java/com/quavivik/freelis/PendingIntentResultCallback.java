@@ -5,10 +5,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-public final class PendingIntentResultCallback extends ResultCallbackBase {
-    public final CompletionSource taskSource;
+public final class PendingIntentResultCallback extends StatusCallbackBase {
+    public final TaskCompletionSource taskSource;
 
-    public PendingIntentResultCallback(ResultContext context, CompletionSource source) {
+    public PendingIntentResultCallback(ResultContext context, TaskCompletionSource source) {
         super();
         this.taskSource = source;
     }

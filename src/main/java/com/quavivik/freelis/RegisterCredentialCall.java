@@ -16,7 +16,7 @@ public final class RegisterCredentialCall implements RemoteBiConsumer {
         ResultContext client = this.client;
         BrowserPublicKeyCredentialCreationOptions options = this.options;
         BaseServiceClient serviceClient = (FidoServiceClient) service;
-        CompletionSource taskCompletionSource = (CompletionSource) callback;
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) callback;
         PendingIntentResultCallback credentialCallback = new PendingIntentResultCallback(client, taskCompletionSource);
         Fido2Privileged iFido2PrivilegedServiceClient = (Fido2Privileged) serviceClient.getService();
         iFido2PrivilegedServiceClient.registerCredential(credentialCallback, options);

@@ -14,9 +14,9 @@ public abstract class SaveAccountLinkingTokenCallbackStub extends AbstractInterf
     @Override
     public final boolean dispatchTransaction(int transactionCode, Parcel data, Parcel reply, int i2) throws RemoteException {
         if (transactionCode == 1) {
-            Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-            SaveAccountLinkingTokenResult saveAccountLinkingTokenResult = (SaveAccountLinkingTokenResult) ParcelHelper.readParcelable(data, SaveAccountLinkingTokenResult.CREATOR);
-            ParcelHelper.finishRead(data);
+            Status status = ParcelUtils.readParcelable(data, Status.CREATOR);
+            SaveAccountLinkingTokenResult saveAccountLinkingTokenResult = ParcelUtils.readParcelable(data, SaveAccountLinkingTokenResult.CREATOR);
+            ParcelUtils.ensureFullyRead(data);
             onResult(status, saveAccountLinkingTokenResult);
             return true;
         }

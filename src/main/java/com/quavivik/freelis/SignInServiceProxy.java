@@ -7,26 +7,26 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-public final class SignInServiceProxy extends BinderProxyBase implements IInterface {
+public final class SignInServiceProxy extends RemoteInterfaceProxy implements IInterface {
 
     public final void revokeAccess(SignInCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
         Parcel in = obtainRequestParcel();
-        ParcelWriter.writeStrongBinder(in, callbacks);
-        ParcelWriter.writeParcelable(in, options);
+        ParcelUtils.writeStrongBinder(in, callbacks);
+        ParcelUtils.writeParcelable(in, options);
         super.transact(103, in);
     }
 
     public final void signOut(SignInCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
         Parcel in = obtainRequestParcel();
-        ParcelWriter.writeStrongBinder(in, callbacks);
-        ParcelWriter.writeParcelable(in, options);
+        ParcelUtils.writeStrongBinder(in, callbacks);
+        ParcelUtils.writeParcelable(in, options);
         super.transact(102, in);
     }
 
     public final void signIn(SignInCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
         Parcel in = obtainRequestParcel();
-        ParcelWriter.writeStrongBinder(in, callbacks);
-        ParcelWriter.writeParcelable(in, options);
+        ParcelUtils.writeStrongBinder(in, callbacks);
+        ParcelUtils.writeParcelable(in, options);
         super.transact(101, in);
     }
 

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResultCallback extends StatusCallbackStub {
+public final class StatusResultCallback extends StatusCallbackBase {
 
-    public final CompletionSource resolver;
+    public final TaskCompletionSource resolver;
 
     @Override
     public void onStatusError(Status status) throws RemoteException {
@@ -20,7 +20,7 @@ public final class StatusResultCallback extends StatusCallbackStub {
         this.resolver.setResult(value);
     }
 
-    public StatusResultCallback(ResultContext resultContext, CompletionSource resolver) {
+    public StatusResultCallback(ResultContext resultContext, TaskCompletionSource resolver) {
         this.resolver = resolver;
     }
 

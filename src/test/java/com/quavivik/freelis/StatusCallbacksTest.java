@@ -56,7 +56,7 @@ public class StatusCallbacksTest {
         Bundle bundle = new Bundle();
         Call[] calls = {
             status -> {
-                CompletionSource<Boolean> source = new CompletionSource<>();
+                TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
                 ((StatusCallback) new StatusResultCallback(null, source)).onStatusResult(status, true);
                 return source;
             },
@@ -71,7 +71,7 @@ public class StatusCallbacksTest {
                 return source;
             },
             status -> {
-                CompletionSource<PendingIntent> source = new CompletionSource<>();
+                TaskCompletionSource<PendingIntent> source = new TaskCompletionSource<>();
                 new RegisterCredentialCall(null, new BrowserPublicKeyCredentialCreationOptions()).accept(
                         (FidoServiceClient) () -> new Service() {
                             @Override
