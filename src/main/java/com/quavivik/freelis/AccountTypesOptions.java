@@ -88,7 +88,7 @@ public final class AccountTypesOptions
     public final int hashCode() {
         Bundle bundle = this.getBundle();
         ArrayList list = new ArrayList(bundle.size() + bundle.size());
-        List list2 = (List)(new ArrayList((Collection)bundle.keySet()));
+        List list2 = new ArrayList(bundle.keySet());
         // Sorting the keys makes the hash independent of the bundle's iteration order. For
         // example, {b=1, a=2} hashes the list [a, 2, b, 1].
         Collections.sort(list2);
@@ -96,8 +96,7 @@ public final class AccountTypesOptions
         while(iterator.hasNext()) {
             String it = (String)iterator.next();
             list.add(it);
-            Object object2 = bundle.get(it);
-            list.add(object2);
+            list.add(bundle.get(it));
 
         }
 

@@ -81,13 +81,11 @@ public final class DimensionSize {
     @NonNull
     public String toString() {
 
-        final int _width = this.width;
-        final int _height = this.height;
         final StringBuilder sb = new StringBuilder(23);
 
-        sb.append(_width);
+        sb.append(this.width);
         sb.append("x");
-        sb.append(_height);
+        sb.append(this.height);
         return sb.toString();
     }
 

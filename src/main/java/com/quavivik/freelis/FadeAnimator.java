@@ -11,8 +11,7 @@ public class FadeAnimator extends AnimatedSprite {
     @Override
     public ValueAnimator createAnimator() {
         float[] values = new float[]{0, 1};
-        AnimatorBuilder valute = new AnimatorBuilder(this);
-        return valute.scale(values, 0, 1f).alpha(values, 255, 0)
+        return new AnimatorBuilder(this).scale(values, 0, 1f).alpha(values, 255, 0)
                 .duration(1000)
                 .interpolate(values).build();
     }

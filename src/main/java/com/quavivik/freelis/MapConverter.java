@@ -8,7 +8,6 @@ public final class MapConverter implements ResultConverter {
   @Override
   public ConvertedResult convert(Object value) {
     Map map = (Map)value;
-    int defaultValue = AppConstants.defaultValue;
     return ResultFactory.success((Object)null);
   }
 }

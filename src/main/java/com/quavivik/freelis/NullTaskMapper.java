@@ -8,7 +8,6 @@ public final class NullTaskMapper implements ResultConverter {
     @Override
     public final ConvertedResult convert(Object o) {
         Map map = (Map) o;
-        int value = AppConstants.value;
         return ResultFactory.create((Object) null);
     }
 }

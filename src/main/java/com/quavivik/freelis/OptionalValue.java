@@ -4,12 +4,11 @@ import java.io.Serializable;
 
 public abstract class OptionalValue implements Serializable {
     public static OptionalValue empty() {
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
-        return emptyValue;
+        return EmptyValue.INSTANCE;
     }
 
-    public static OptionalValue of(Object obj) {
-        return new PresentValue(obj);
+    public static OptionalValue of(Object value) {
+        return new PresentValue(value);
     }
 
     public abstract Object getValue();

@@ -18,10 +18,8 @@ public final class PendingTask extends CompletionToken {
     }
 
     @Override
-    public CompletionToken addOnCompleteListener(@NonNull CompletionListener c) {
-        ResultSource<Void> s = this.source;
-        ListenerProxy proxyT = new ListenerProxy(this, c);
-        s.addListener(ListenerExecutors.DEFAULT, proxyT);
+    public CompletionToken addOnCompleteListener(@NonNull CompletionListener listener) {
+        this.source.addListener(ListenerExecutors.DEFAULT, new ListenerProxy(this, listener));
         return this;
     }
 

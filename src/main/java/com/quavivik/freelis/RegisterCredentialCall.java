@@ -13,8 +13,6 @@ public final class RegisterCredentialCall implements RemoteBiConsumer {
     }
     @Override
     public final void accept(Object service, Object callback) throws RemoteException {
-        ResultContext client = this.client;
-        BrowserPublicKeyCredentialCreationOptions options = this.options;
         BaseServiceClient serviceClient = (FidoServiceClient) service;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) callback;
         PendingIntentResultCallback credentialCallback = new PendingIntentResultCallback(client, taskCompletionSource);
