@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class AbstractInterfaceBinder extends Binder implements IInterface {
-    public AbstractInterfaceBinder(String str) {
-        attachInterface(this, str);
+    public AbstractInterfaceBinder(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -18,19 +18,19 @@ public class AbstractInterfaceBinder extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int code, Parcel data,
-            Parcel reply, int system) throws RemoteException {
-        if (code > 16777215) {
-            if (super.onTransact(code, data, reply, system)) {
+            Parcel reply, int flags) throws RemoteException {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
             data.enforceInterface(getInterfaceDescriptor());
         }
-        return dispatchTransaction(code, data, reply, system);
+        return dispatchTransaction(code, data, reply, flags);
     }
 
     public boolean dispatchTransaction(int transactionCode, Parcel data, Parcel reply,
-            int wrapper) throws RemoteException {
+            int flags) throws RemoteException {
         throw null;
     }
 }

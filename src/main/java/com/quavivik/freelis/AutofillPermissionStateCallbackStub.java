@@ -11,11 +11,11 @@ public abstract class AutofillPermissionStateCallbackStub extends AbstractInterf
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
             return false;
         }
-        handleStatus(ParcelUtils.readParcelable(parcel, Status.CREATOR), parcel.readInt());
+        handleStatus(ParcelUtils.readParcelable(data, Status.CREATOR), data.readInt());
         return true;
     }
 

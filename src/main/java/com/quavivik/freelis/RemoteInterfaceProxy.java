@@ -9,9 +9,9 @@ public class RemoteInterfaceProxy implements IInterface {
     public final IBinder remote;
     public final String requestDescriptor;
 
-    public RemoteInterfaceProxy(IBinder iBinder, String str) {
-        this.remote = iBinder;
-        this.requestDescriptor = str;
+    public RemoteInterfaceProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.requestDescriptor = descriptor;
     }
 
     @Override
@@ -20,9 +20,9 @@ public class RemoteInterfaceProxy implements IInterface {
     }
 
     public final Parcel obtainRequestParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.requestDescriptor);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.requestDescriptor);
+        return data;
     }
 
     public final void transact(int transactionId, Parcel in) throws RemoteException {

@@ -11,25 +11,25 @@ ResultCreator implements Parcelable.Creator {
 
     @Override
     public Object
-    createFromParcel(Parcel who) {
+    createFromParcel(Parcel parcel) {
         boolean value;
-        int i = SafeParcelReader.validateObjectHeader(who);
-        for (value = false; who.dataPosition() < i; ) {
-            int j = SafeParcelReader.readHeader(who);
-            if (SafeParcelReader.getFieldId(j) != 1) {
-                SafeParcelReader.skipUnknownField(who, j);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        for (value = false; parcel.dataPosition() < end; ) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = SafeParcelReader.readBoolean(who, j);
+                value = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(who, i);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzw(value);
     }
 
     @Override
     public Object[]
-    newArray(int i) {
-        return new zzw[i];
+    newArray(int size) {
+        return new zzw[size];
     }
 
 }

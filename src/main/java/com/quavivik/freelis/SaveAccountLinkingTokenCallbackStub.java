@@ -12,7 +12,7 @@ public abstract class SaveAccountLinkingTokenCallbackStub extends AbstractInterf
     }
 
     @Override
-    public final boolean dispatchTransaction(int transactionCode, Parcel data, Parcel reply, int i2) throws RemoteException {
+    public final boolean dispatchTransaction(int transactionCode, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (transactionCode == 1) {
             Status status = ParcelUtils.readParcelable(data, Status.CREATOR);
             SaveAccountLinkingTokenResult saveAccountLinkingTokenResult = ParcelUtils.readParcelable(data, SaveAccountLinkingTokenResult.CREATOR);

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 
 /* Hands a received status on, together with its completion source. */
 public final class StatusResultCallback2 extends StatusCallbackBase {
-  public StatusResultCallback2(ApiClient gmsLiveDataBase, TaskCompletionSource completionSource) {
+  public StatusResultCallback2(ApiClient client, TaskCompletionSource completionSource) {
     this.callback = completionSource;
   }
 

@@ -14,7 +14,7 @@ public final class SyncCallback implements TypedListener {
     public SyncCallback(SyncCallbackToken token) {}
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         latch.countDown();
     }
 

@@ -13,21 +13,21 @@ public final class UvmEntriesCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList arrayList = null;
+        ArrayList entries = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             if (SafeParcelReader.getFieldId(header) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList = SafeParcelReader.createTypedList(parcel, header, UvmEntry.CREATOR);
+                entries = SafeParcelReader.createTypedList(parcel, header, UvmEntry.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new UvmEntries(arrayList);
+        return new UvmEntries(entries);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new UvmEntries[i];
+    public final Object[] newArray(int size) {
+        return new UvmEntries[size];
     }
 }

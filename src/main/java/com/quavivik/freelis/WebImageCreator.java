@@ -10,9 +10,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class WebImageCreator implements Parcelable.Creator {
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
 
-        return new WebImage[i];
+        return new WebImage[size];
     }
 
     @Override
