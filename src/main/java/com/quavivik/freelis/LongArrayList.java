@@ -39,8 +39,8 @@ public final class LongArrayList extends AbstractLongList implements RandomAcces
     }
 
     @Override
-    public void add(int index, Object entryEntryIndex) {
-        long element = (Long) entryEntryIndex;
+    public void add(int index, Object boxedElement) {
+        long element = (Long) boxedElement;
         ensureIsMutable();
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(makeOutOfBoundsMessage(index));
@@ -172,8 +172,8 @@ public final class LongArrayList extends AbstractLongList implements RandomAcces
     }
 
     @Override
-    public Object set(int index, Object entryEntryIndex) {
-        long element = (Long) entryEntryIndex;
+    public Object set(int index, Object boxedElement) {
+        long element = (Long) boxedElement;
 
         ensureIsMutable();
         checkIndex(index);

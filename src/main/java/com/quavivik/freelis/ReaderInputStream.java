@@ -25,8 +25,8 @@ public final class ReaderInputStream extends InputStream {
 
     public final byte[] singleByte = new byte[1];
 
-    public ReaderInputStream(Reader reader, Charset charset, int i) {
-        this(reader, charset.newEncoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE), i);
+    public ReaderInputStream(Reader reader, Charset charset, int bufferSize) {
+        this(reader, charset.newEncoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE), bufferSize);
     }
 
     public static CharBuffer expand(CharBuffer charBuffer) {
@@ -41,10 +41,10 @@ public final class ReaderInputStream extends InputStream {
         return read(this.singleByte) == 1 ? ByteConversions.toUnsignedInt(this.singleByte[0]) : -1;
     }
 
-    public final int drain(byte[] bArr, int i, int i2) {
-        i2 = Math.min(i2, this.byteBuffer.remaining());
-        this.byteBuffer.get(bArr, i, i2);
-        return i2;
+    public final int drain(byte[] b, int off, int len) {
+        len = Math.min(len, this.byteBuffer.remaining());
+        this.byteBuffer.get(b, off, len);
+        return len;
     }
 
     public final void fillCharBuffer() throws IOException {
@@ -65,9 +65,9 @@ public final class ReaderInputStream extends InputStream {
         }
     }
 
-    public final void handleOutputFull(boolean z) {
+    public final void handleOutputFull(boolean overflow) {
         BufferCompat.flip(this.byteBuffer);
-        if (!z || this.byteBuffer.remaining() != 0) {
+        if (!overflow || this.byteBuffer.remaining() != 0) {
             this.pending = true;
         } else {
             this.byteBuffer = ByteBuffer.allocate(this.byteBuffer.capacity() * 2);
@@ -75,20 +75,20 @@ public final class ReaderInputStream extends InputStream {
     }
 
     @Override
-    public int read(byte[] bArr, int i, int i2) throws IOException {
-        Preconditions2.checkPositionIndexes(i, i + i2, bArr.length);
-        if (i2 == 0) {
+    public int read(byte[] b, int off, int len) throws IOException {
+        Preconditions2.checkPositionIndexes(off, off + len, b.length);
+        if (len == 0) {
             return 0;
         }
-        int drain;
-        boolean z = this.endOfInput;
-        int i3 = 0;
+        int drained;
+        boolean doneEncoding = this.endOfInput;
+        int totalBytesRead = 0;
         while (true) {
             if (this.pending) {
-                drain = drain(bArr, i + i3, i2 - i3);
-                i3 += drain;
-                if (i3 == i2 || this.flushed) {
-                    return i3 <= 0 ? -1 : i3;
+                drained = drain(b, off + totalBytesRead, len - totalBytesRead);
+                totalBytesRead += drained;
+                if (totalBytesRead == len || this.flushed) {
+                    return totalBytesRead <= 0 ? -1 : totalBytesRead;
                 } else {
                     this.pending = false;
                     BufferCompat.clear(this.byteBuffer);
@@ -98,7 +98,7 @@ public final class ReaderInputStream extends InputStream {
                 CoderResult flush;
                 if (this.flushed) {
                     flush = CoderResult.UNDERFLOW;
-                } else if (z) {
+                } else if (doneEncoding) {
                     flush = this.encoder.flush(this.byteBuffer);
                 } else {
                     flush = this.encoder.encode(this.charBuffer, this.byteBuffer, this.endOfInput);
@@ -111,12 +111,12 @@ public final class ReaderInputStream extends InputStream {
                         flush.throwException();
                         return 0;
                     }
-                } else if (z) {
+                } else if (doneEncoding) {
                     this.flushed = true;
                     handleOutputFull(false);
                     break;
                 } else if (this.endOfInput) {
-                    z = true;
+                    doneEncoding = true;
                 } else {
                     fillCharBuffer();
                 }
@@ -124,14 +124,14 @@ public final class ReaderInputStream extends InputStream {
         }
     }
 
-    public ReaderInputStream(Reader reader, CharsetEncoder charsetEncoder, int i) {
+    public ReaderInputStream(Reader reader, CharsetEncoder encoder, int bufferSize) {
         this.source = Preconditions2.checkNotNull(reader);
-        this.encoder = Preconditions2.checkNotNull(charsetEncoder);
-        Preconditions2.checkArgument(i > 0, "bufferSize must be positive: %s", i);
-        charsetEncoder.reset();
-        this.charBuffer = CharBuffer.allocate(i);
+        this.encoder = Preconditions2.checkNotNull(encoder);
+        Preconditions2.checkArgument(bufferSize > 0, "bufferSize must be positive: %s", bufferSize);
+        encoder.reset();
+        this.charBuffer = CharBuffer.allocate(bufferSize);
         BufferCompat.flip(this.charBuffer);
-        this.byteBuffer = ByteBuffer.allocate(i);
+        this.byteBuffer = ByteBuffer.allocate(bufferSize);
     }
 
     public static int remaining(Buffer buffer) {

@@ -15,25 +15,25 @@ public class TagLogger {
     public final String messagePrefix;
 
     @Experimental
-    public TagLogger(@NonNull String str, @NonNull String... strArr) {
-        String c;
-        if (strArr.length == 0) {
-            c = "";
+    public TagLogger(@NonNull String tag, @NonNull String... prefixes) {
+        String prefix;
+        if (prefixes.length == 0) {
+            prefix = "";
         } else {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append('[');
-            for (String str2 : strArr) {
+            for (String item : prefixes) {
                 if (stringBuilder.length() > 1) {
                     stringBuilder.append(",");
                 }
-                stringBuilder.append(str2);
+                stringBuilder.append(item);
             }
             stringBuilder.append("] ");
-            c = stringBuilder.toString();
+            prefix = stringBuilder.toString();
         }
-        this.messagePrefix = c;
-        this.tag = str;
-        this.logger = new LogBackend(str);
+        this.messagePrefix = prefix;
+        this.tag = tag;
+        this.logger = new LogBackend(tag);
         // Lowest Log priority (VERBOSE..ASSERT) that is enabled for this tag
         int i = 2;
         while (i <= 7 && !Log.isLoggable(this.tag, i)) {

@@ -16,14 +16,14 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     public static final UnsignedLong MAX_VALUE = new UnsignedLong(-1L);
     public final long value;
 
-    public UnsignedLong(long j) {
-        this.value = j;
+    public UnsignedLong(long value) {
+        this.value = value;
     }
 
     @CheckedFactory
-    public static UnsignedLong valueOf(long j) {
-        Preconditions2.checkArgument(j >= 0, "value (%s) is outside the range for an unsigned long value", j);
-        return of(j);
+    public static UnsignedLong valueOf(long value) {
+        Preconditions2.checkArgument(value >= 0, "value (%s) is outside the range for an unsigned long value", value);
+        return of(value);
     }
 
     @CheckedFactory
@@ -33,18 +33,18 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
         return of(bigInteger.longValue());
     }
 
-    public static UnsignedLong of(long j) {
-        return new UnsignedLong(j);
+    public static UnsignedLong of(long value) {
+        return new UnsignedLong(value);
     }
 
     @CheckedFactory
-    public static UnsignedLong parse(String str) {
-        return parse(str, 10);
+    public static UnsignedLong parse(String string) {
+        return parse(string, 10);
     }
 
     @CheckedFactory
-    public static UnsignedLong parse(String str, int i) {
-        return of(UnsignedLongMath.parseUnsignedLong(str, i));
+    public static UnsignedLong parse(String string, int radix) {
+        return of(UnsignedLongMath.parseUnsignedLong(string, radix));
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
         return UnsignedLongMath.toUnsignedString(this.value);
     }
 
-    public String toRadixString(int i) {
-        return UnsignedLongMath.toUnsignedString(this.value, i);
+    public String toRadixString(int radix) {
+        return UnsignedLongMath.toUnsignedString(this.value, radix);
     }
 
     public UnsignedLong dividedBy(UnsignedLong unsignedLong) {
