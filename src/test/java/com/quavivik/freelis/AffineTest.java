@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class AffineTest {
 
-    /** Job 3: each builder gives its line, slope, inverse and value at x. */
+    /** Each builder gives its line, slope, inverse and value at x. */
     @Test
     public void buildersGiveTheLine() {
         Affine line = Affine.through(1, 2).withSlope(3);
@@ -41,7 +41,7 @@ public class AffineTest {
         Affine undefined = Affine.undefined();
         assertTrue(Double.isNaN(undefined.slope()) && Double.isNaN(undefined.valueAt(1)));
         assertSame(undefined, undefined.inverse());
-        // The toString formats are empty in the first commit.
+        // The toString formats are empty.
         assertEquals("", line.toString());
         assertEquals("", vertical.toString());
     }

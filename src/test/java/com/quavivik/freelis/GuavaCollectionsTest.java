@@ -35,7 +35,7 @@ public class GuavaCollectionsTest {
         return list;
     }
 
-    /** Job 4: ArraySortedMultiset counts, iterates in order and slices by bounds. */
+    /** ArraySortedMultiset counts, iterates in order and slices by bounds. */
     @Test
     public void arraySortedMultisetCountsIteratesAndSlices() {
         ArraySortedMultiset<String> set = abc();
@@ -63,7 +63,7 @@ public class GuavaCollectionsTest {
         assertThrows(NullPointerException.class, () -> set.headMultiset("b", null));
     }
 
-    /** Job 4: ClassToInstanceMap puts and gets by class and refuses a value of the wrong type on every path. */
+    /** ClassToInstanceMap puts and gets by class and refuses a value of the wrong type on every path. */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void classToInstanceMapKeepsValuesOfTheirClass() {
@@ -89,7 +89,7 @@ public class GuavaCollectionsTest {
         assertEquals(2, map.entrySet().toArray().length);
     }
 
-    /** Job 4: RowSortedTable's rows, row keys and sub-maps are sorted and backed by its map. */
+    /** RowSortedTable's rows, row keys and sub-maps are sorted and backed by its map. */
     @Test
     public void rowSortedTableKeepsRowsSorted() {
         TreeMap<String, Map<String, Integer>> rows = new TreeMap<>();
@@ -113,7 +113,7 @@ public class GuavaCollectionsTest {
         assertThrows(NullPointerException.class, () -> rowMap.headMap(null));
     }
 
-    /** Job 4: Counters' counters count. */
+    /** Counters' counters count. */
     @Test
     public void countersCount() {
         Counter counter = Counters.create();

@@ -24,7 +24,7 @@ public class GuavaHashingTest {
         return bytes;
     }
 
-    /** Job 1: SipHash-2-4 of bytes (whole chunks and tails), ints, longs and strings; input in pieces hashes the same. */
+    /** SipHash-2-4 of bytes (whole chunks and tails), ints, longs and strings; input in pieces hashes the same. */
     @Test
     public void sipHashGivesTheReferenceValues() {
         HashFunction sip = SipHashFunction.SIP_HASH_2_4;
@@ -44,7 +44,7 @@ public class GuavaHashingTest {
         assertThrows(IllegalArgumentException.class, () -> new SipHashFunction(2, 0, 0, 0));
     }
 
-    /** Job 1: DigestHashFunction hashes through MessageDigest, whole or cut to its byte count. */
+    /** DigestHashFunction hashes through MessageDigest, whole or cut to its byte count. */
     @Test
     public void digestHashFunctionUsesMessageDigest() {
         DigestHashFunction md5 = new DigestHashFunction("MD5", "md5");
@@ -71,7 +71,7 @@ public class GuavaHashingTest {
         assertThrows(AssertionError.class, () -> new DigestHashFunction("NO-SUCH-DIGEST", "x"));
     }
 
-    /** Job 1: HashSink puts primitives as their little-endian bytes, chars of a string as two bytes each. */
+    /** HashSink puts primitives as their little-endian bytes, chars of a string as two bytes each. */
     @Test
     public void hashSinkPutsPrimitivesLittleEndian() {
         HashFunction md5 = new DigestHashFunction("MD5", "md5");

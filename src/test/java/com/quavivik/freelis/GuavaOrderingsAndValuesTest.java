@@ -24,7 +24,7 @@ import org.junit.Test;
 
 public class GuavaOrderingsAndValuesTest {
 
-    /** Job 5: element by element; on a tie the shorter iterable comes first. */
+    /** Element by element; on a tie the shorter iterable comes first. */
     @Test
     public void lexicographicalOrderingComparesElementByElement() {
         LexicographicalOrdering<Integer> ordering = new LexicographicalOrdering<>(Comparator.<Integer>naturalOrder());
@@ -38,7 +38,7 @@ public class GuavaOrderingsAndValuesTest {
         assertTrue(ordering.toString().endsWith(".lexicographical()"));
     }
 
-    /** Job 5: a sorted set's comparator (natural when it has none), and whether an iterable is sorted by a comparator. */
+    /** A sorted set's comparator (natural when it has none), and whether an iterable is sorted by a comparator. */
     @Test
     public void comparatorUtilsReadComparators() {
         Comparator<String> reverse = Comparator.reverseOrder();
@@ -52,7 +52,7 @@ public class GuavaOrderingsAndValuesTest {
         assertThrows(NullPointerException.class, () -> ComparatorUtils.hasSameComparator(null, Arrays.asList()));
     }
 
-    /** Job 5: OptionalValue present and absent; MemoizingSupplier computes once; ThrowableChecks tests the type. */
+    /** OptionalValue present and absent; MemoizingSupplier computes once; ThrowableChecks tests the type. */
     @Test
     public void valuesAndSuppliers() {
         OptionalValue present = OptionalValue.of("x");
@@ -75,7 +75,7 @@ public class GuavaOrderingsAndValuesTest {
         assertFalse(ThrowableChecks.isInstanceOf(null, Throwable.class));
     }
 
-    /** Job 5: listeners run when the task is done, those added later at once; the result or failure comes back. */
+    /** Listeners run when the task is done, those added later at once; the result or failure comes back. */
     @Test
     public void listenableFutureTaskRunsItsListeners() throws Exception {
         List<String> ran = new ArrayList<>();
@@ -112,7 +112,7 @@ public class GuavaOrderingsAndValuesTest {
         return typed;
     }
 
-    /** Job 5: a directed network a->b (e1), b->c (e2), a->c (e3) answers its queries. */
+    /** A directed network a->b (e1), b->c (e2), a->c (e3) answers its queries. */
     @Test
     public void network2AnswersGraphQueries() {
         Map<String, NodeConnections<String, String>> nodes = new LinkedHashMap<>();

@@ -12,7 +12,7 @@ public class UnsignedLongTest {
     static final long[] VALUES = {0, 1, 7, 10, Long.MAX_VALUE, Long.MIN_VALUE, 0x8000000000000001L, -2, -1,
         1234567890123L, -987654321L, 0xdeadbeefcafebabeL};
 
-    /** Job 2: arithmetic, comparison, text and conversions as unsigned, checked against the JDK's unsigned methods. */
+    /** Arithmetic, comparison, text and conversions as unsigned, checked against the JDK's unsigned methods. */
     @Test
     public void unsignedLongWorksAsUnsigned() {
         assertEquals("18446744073709551615", UnsignedLong.MAX_VALUE.toString());
