@@ -16,22 +16,22 @@ public final class KeyHandleCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
-    int number = 0;
+    int versionCode = 0;
     byte[] bytes = null;
-    String text = null;
+    String protocolVersion = null;
     ArrayList transports = null;
 
     while(parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
       switch(SafeParcelReader.getFieldId(header)) {
         case 1:
-          number = SafeParcelReader.readInt(parcel, header);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
           bytes = SafeParcelReader.createByteArray(parcel, header);
           break;
         case 3:
-          text = SafeParcelReader.createString(parcel, header);
+          protocolVersion = SafeParcelReader.createString(parcel, header);
           break;
         case 4:
           transports = SafeParcelReader.createTypedList(parcel, header, Transport.CREATOR);
@@ -42,7 +42,7 @@ public final class KeyHandleCreator implements Parcelable.Creator {
     }
 
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new KeyHandle(number, bytes, text, transports);
+    return new KeyHandle(versionCode, bytes, protocolVersion, transports);
   }
 
   @Override
