@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;

@@ -1,6 +1,6 @@
 package com.quavivik.freelis;
 
-import static com.quavivik.freelis.Conditions.checkArgument;
+import static com.google.common.base.Preconditions.checkArgument;
 import static com.quavivik.freelis.DoubleChecks.isFinite;
 
 @PlatformSpecific

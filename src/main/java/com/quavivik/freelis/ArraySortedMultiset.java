@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.BoundType;
 import com.google.common.collect.Multiset.Entry;
 import com.google.common.collect.Multisets;

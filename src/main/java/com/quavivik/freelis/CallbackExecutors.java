@@ -1,12 +1,14 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class CallbackExecutors {
 
     public static <K, V> EntryConsumer<K, V> wrapWithExecutor(final EntryConsumer<K, V> delegate, final Executor executor) {
-        Preconditions2.checkNotNull(delegate);
-        Preconditions2.checkNotNull(executor);
+        Preconditions.checkNotNull(delegate);
+        Preconditions.checkNotNull(executor);
 
         return new EntryConsumer<K, V>() {
             @Override

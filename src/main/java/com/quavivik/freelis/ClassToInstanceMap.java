@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ForwardingMap;
 import com.google.common.collect.ForwardingMapEntry;
 import com.google.common.collect.ForwardingSet;
@@ -24,7 +25,7 @@ public final class ClassToInstanceMap<B> extends ForwardingMap<Class<? extends B
     public final Map<Class<? extends B>, B> backingMap;
 
     public ClassToInstanceMap(Map<Class<? extends B>, B> backingMap) {
-        this.backingMap = Preconditions2.checkNotNull(backingMap);
+        this.backingMap = Preconditions.checkNotNull(backingMap);
     }
 
     @Override

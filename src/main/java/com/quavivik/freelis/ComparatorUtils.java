@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Comparator;
 import java.util.SortedSet;
 
@@ -22,8 +24,8 @@ public final class ComparatorUtils {
      * Returns {@code true} if {@code iterable} is a SortedSet or SortedBag using {@code comparator}.
      */
     public static boolean hasSameComparator(Comparator<?> comparator, Iterable<?> iterable) {
-        Preconditions2.checkNotNull(comparator);
-        Preconditions2.checkNotNull(iterable);
+        Preconditions.checkNotNull(comparator);
+        Preconditions.checkNotNull(iterable);
 
         Comparator<?> comparator2;
         if (iterable instanceof SortedSet) {

@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
 import com.google.common.hash.HashCode;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
@@ -19,15 +20,15 @@ public final class DigestHashFunction extends HashFunctionBase implements Serial
   public DigestHashFunction(String algorithmName, String toString) {
     this.digest = getDigest(algorithmName);
     this.bytes = digest.getDigestLength();
-    this.name = Preconditions2.checkNotNull(toString);
+    this.name = Preconditions.checkNotNull(toString);
     this.supportsClone = isCloneable(digest);
   }
 
   public DigestHashFunction(String algorithmName, int bytes, String toString) {
-    this.name = Preconditions2.checkNotNull(toString);
+    this.name = Preconditions.checkNotNull(toString);
     this.digest = getDigest(algorithmName);
     int maxLength = digest.getDigestLength();
-    Preconditions2.checkArgument(
+    Preconditions.checkArgument(
         bytes >= 4 && bytes <= maxLength, "bytes (%s) must be >= 4 and < %s", bytes, maxLength);
     this.bytes = bytes;
     this.supportsClone = isCloneable(digest);
@@ -111,7 +112,7 @@ public final class DigestHashFunction extends HashFunctionBase implements Serial
     }
 
     public final void checkNotDone() {
-      Preconditions2.checkState(!done, "Cannot re-use a Hasher after calling hash() on it");
+      Preconditions.checkState(!done, "Cannot re-use a Hasher after calling hash() on it");
     }
   }
 

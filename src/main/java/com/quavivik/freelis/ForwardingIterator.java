@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 
 /** An iterator that hands on each element of another iterator through {@link #transform}. */

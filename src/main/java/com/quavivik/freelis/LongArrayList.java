@@ -1,5 +1,8 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Longs;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
@@ -142,7 +145,7 @@ public final class LongArrayList extends AbstractLongList implements RandomAcces
     public int hashCode() {
         int result = 1;
         for (int i = 0; i < size; i++) {
-            result = (31 * result) + Preconditions.hashLong(elements[i]);
+            result = (31 * result) + Longs.hashCode(elements[i]);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;

@@ -2,6 +2,8 @@ package com.quavivik.freelis;
 
 import androidx.annotation.NonNull;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -23,7 +25,7 @@ public class NamedThreadFactory implements ThreadFactory {
 	@Experimental
 	public NamedThreadFactory(@NonNull String name) {
 		delegate = Executors.defaultThreadFactory();
-		ArgumentChecks.checkNotNull(name, "Name must not be null");
+		Preconditions.checkNotNull(name, "Name must not be null");
 		this.name = name;
 	}
 }

@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Map;

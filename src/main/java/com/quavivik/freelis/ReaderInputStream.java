@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
@@ -76,7 +78,7 @@ public final class ReaderInputStream extends InputStream {
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
-        Preconditions2.checkPositionIndexes(off, off + len, b.length);
+        Preconditions.checkPositionIndexes(off, off + len, b.length);
         if (len == 0) {
             return 0;
         }
@@ -125,9 +127,9 @@ public final class ReaderInputStream extends InputStream {
     }
 
     public ReaderInputStream(Reader reader, CharsetEncoder encoder, int bufferSize) {
-        this.source = Preconditions2.checkNotNull(reader);
-        this.encoder = Preconditions2.checkNotNull(encoder);
-        Preconditions2.checkArgument(bufferSize > 0, "bufferSize must be positive: %s", bufferSize);
+        this.source = Preconditions.checkNotNull(reader);
+        this.encoder = Preconditions.checkNotNull(encoder);
+        Preconditions.checkArgument(bufferSize > 0, "bufferSize must be positive: %s", bufferSize);
         encoder.reset();
         this.charBuffer = CharBuffer.allocate(bufferSize);
         BufferCompat.flip(this.charBuffer);

@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;

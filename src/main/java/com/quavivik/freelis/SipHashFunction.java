@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
 import com.google.common.hash.HashCode;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
@@ -111,9 +112,9 @@ public final class SipHashFunction extends HashFunctionBase implements Serializa
 
   public SipHashFunction(int c, int d, long k0, long k1)
   {
-    Preconditions2.checkArgument(
+    Preconditions.checkArgument(
         c > 0, "The number of SipRound iterations (c=%s) during Compression must be positive.", c);
-    Preconditions2.checkArgument(
+    Preconditions.checkArgument(
         d > 0,
         "The number of SipRound iterations (d=%s) during Finalization must be positive.",
         d);

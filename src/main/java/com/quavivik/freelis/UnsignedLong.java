@@ -1,5 +1,8 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Longs;
+
 import java.io.Serializable;
 import java.math.BigInteger;
 
@@ -22,14 +25,14 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     @CheckedFactory
     public static UnsignedLong valueOf(long value) {
-        Preconditions2.checkArgument(value >= 0, "value (%s) is outside the range for an unsigned long value", value);
+        Preconditions.checkArgument(value >= 0, "value (%s) is outside the range for an unsigned long value", value);
         return of(value);
     }
 
     @CheckedFactory
     public static UnsignedLong valueOf(BigInteger bigInteger) {
-        Preconditions2.checkNotNull(bigInteger);
-        Preconditions2.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 64, "value (%s) is outside the range for an unsigned long value", bigInteger);
+        Preconditions.checkNotNull(bigInteger);
+        Preconditions.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 64, "value (%s) is outside the range for an unsigned long value", bigInteger);
         return of(bigInteger.longValue());
     }
 
@@ -77,13 +80,13 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     @Override
     public int compareTo(UnsignedLong unsignedLong) {
-        Preconditions2.checkNotNull(unsignedLong);
+        Preconditions.checkNotNull(unsignedLong);
         return UnsignedLongMath.compare(this.value, unsignedLong.value);
     }
 
     @Override
     public int hashCode() {
-        return Preconditions.hashLong(this.value);
+        return Longs.hashCode(this.value);
     }
 
     @Override
@@ -104,22 +107,22 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     }
 
     public UnsignedLong dividedBy(UnsignedLong unsignedLong) {
-        return of(UnsignedLongMath.divide(this.value, Preconditions2.checkNotNull(unsignedLong).value));
+        return of(UnsignedLongMath.divide(this.value, Preconditions.checkNotNull(unsignedLong).value));
     }
 
     public UnsignedLong remainder(UnsignedLong unsignedLong) {
-        return of(UnsignedLongMath.remainder(this.value, Preconditions2.checkNotNull(unsignedLong).value));
+        return of(UnsignedLongMath.remainder(this.value, Preconditions.checkNotNull(unsignedLong).value));
     }
 
     public UnsignedLong plus(UnsignedLong unsignedLong) {
-        return of(this.value + Preconditions2.checkNotNull(unsignedLong).value);
+        return of(this.value + Preconditions.checkNotNull(unsignedLong).value);
     }
 
     public UnsignedLong minus(UnsignedLong unsignedLong) {
-        return of(this.value - Preconditions2.checkNotNull(unsignedLong).value);
+        return of(this.value - Preconditions.checkNotNull(unsignedLong).value);
     }
 
     public UnsignedLong times(UnsignedLong unsignedLong) {
-        return of(this.value * Preconditions2.checkNotNull(unsignedLong).value);
+        return of(this.value * Preconditions.checkNotNull(unsignedLong).value);
     }
 }
