@@ -1,12 +1,14 @@
 package com.quavivik.freelis;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Iterator;
 
 @NonnullByDefault
 @GwtCompatible(serializable = true)
-public final class LexicographicalOrdering<T> extends BaseOrdering<Iterable<T>>
+public final class LexicographicalOrdering<T> extends Ordering<Iterable<T>>
         implements Serializable {
     private static final long serialVersionUID = 0;
     public final Comparator<? super T> comparator;
