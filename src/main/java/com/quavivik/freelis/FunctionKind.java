@@ -1,6 +1,8 @@
 package com.quavivik.freelis;
 
-public interface FunctionKind<R> extends ReflectedMember<R>, BaseFunction<R> {
+import kotlin.reflect.KCallable;
+
+public interface FunctionKind<R> extends KCallable<R>, kotlin.Function<R> {
 
     boolean isExternal();
 

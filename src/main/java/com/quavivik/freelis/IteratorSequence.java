@@ -4,8 +4,9 @@ import java.util.Iterator;
 
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IteratorSequence<T> implements Iterable<IndexedValue<T>>, MappedMarker {
+public final class IteratorSequence<T> implements Iterable<IndexedValue<T>>, KMappedMarker {
     @NonNullable
     public final Function0<Iterator<T>> iteratorFactory;
 

@@ -5,11 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 @InlineClass
 @SinceVersion(version = "1.3")
 @SourceDebugInfo({"SMAP\nULongArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n*L\n62#1:87,3\n*E\n"})
 @ExperimentalUnsigned
-public final class LongArrayCollection implements Collection, MappedMarker {
+public final class LongArrayCollection implements Collection, KMappedMarker {
     @NotNull2
     public final long[] storage;
 
@@ -201,7 +203,7 @@ public final class LongArrayCollection implements Collection, MappedMarker {
         return this.storage;
     }
 
-    public static final class LongArrayIterator implements Iterator, MappedMarker {
+    public static final class LongArrayIterator implements Iterator, KMappedMarker {
         public int index;
         @NotNull2
         public final long[] array;

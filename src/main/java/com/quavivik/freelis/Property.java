@@ -1,9 +1,10 @@
 package com.quavivik.freelis;
 
+import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty1;
 
 /** Kotlin's KProperty1, whose getDelegate callers name get2. */
-public interface Property<T, V> extends KProperty1<T, V>, ReflectedMember<V> {
+public interface Property<T, V> extends KProperty1<T, V>, KCallable<V> {
 
     @Override
     Getter<T, V> getGetter();

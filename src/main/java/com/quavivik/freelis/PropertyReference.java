@@ -1,6 +1,8 @@
 package com.quavivik.freelis;
 
-public abstract class PropertyReference extends ReflectiveBase implements Property {
+import kotlin.reflect.KCallable;
+
+public abstract class PropertyReference extends kotlin.jvm.internal.PropertyReference implements Property {
 
     public PropertyReference() {
         super();
@@ -23,7 +25,7 @@ public abstract class PropertyReference extends ReflectiveBase implements Proper
 
 
     @Override
-    public ReflectedMember computeReflected() {
+    public KCallable computeReflected() {
         return ReflectionFactory.reflectProperty(this);
     }
 

@@ -1,6 +1,7 @@
 package com.quavivik.freelis;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
 
 /** Kotlin's reflection entry points (kotlin.jvm.internal.Reflection) under the names callers use. */
 public final class ReflectionFactory {
@@ -10,7 +11,7 @@ public final class ReflectionFactory {
     }
 
     /** Without kotlin-reflect the reference stands for itself, as Kotlin's own factory gives it back. */
-    public static ReflectedMember reflectProperty(PropertyReference property) {
+    public static KCallable reflectProperty(PropertyReference property) {
         return property;
     }
 }

@@ -1,12 +1,15 @@
 package com.quavivik.freelis;
 
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.OpenEndRange;
+
 @SinceVersion(
         version = "1.5"
 )
 @UsesOptIn(
         markerClass = {ExperimentalUnsignedApi.class}
 )
-public final class UIntRange extends UnsignedIntProgression implements OpenEndedRange, ClosedBoundsRange {
+public final class UIntRange extends UnsignedIntProgression implements OpenEndRange, ClosedRange {
     @NotNullValue
     public static final UIntRange EMPTY = new UIntRange(-1, 0, (ConstructorMarker) null);
     @NotNullValue

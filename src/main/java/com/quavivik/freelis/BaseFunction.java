@@ -1,5 +1,0 @@
-package com.quavivik.freelis;
-
-/** Another name of Kotlin's Function. */
-public interface BaseFunction<R> extends kotlin.Function<R> {
-}
