@@ -8,6 +8,6 @@ public final class MapConverter implements ResultConverter {
   @Override
   public ConvertedResult convert(Object value) {
     Map map = (Map)value;
-    return ResultFactory.success((Object)null);
+    return ResultFactory.success(null);
   }
 }

@@ -8,6 +8,6 @@ public final class NullTaskMapper implements ResultConverter {
     @Override
     public final ConvertedResult convert(Object o) {
         Map map = (Map) o;
-        return ResultFactory.create((Object) null);
+        return ResultFactory.create(null);
     }
 }
