@@ -3,6 +3,8 @@ package com.quavivik.freelis;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -15,7 +17,7 @@ import java.util.Set;
  */
 
 public final class AccountTypesOptions
-        implements com.google.android.gms.common.api.zu56c4.udeud1f5u61cdu702aub8cbuc33fu55da.u118u642u9de6ud5b3u743au160au577cu7569 {
+        implements Api.ApiOptions.Optional {
     public static final AccountTypesOptions EMPTY;
     public final Bundle bundle;
 
@@ -86,7 +88,7 @@ public final class AccountTypesOptions
     public final int hashCode() {
         Bundle bundle = this.getBundle();
         ArrayList list = new ArrayList(bundle.size() + bundle.size());
-        List list2 = (List)(new ArrayList((Collection)bundle.keySet()));
+        List list2 = new ArrayList(bundle.keySet());
         // Sorting the keys makes the hash independent of the bundle's iteration order. For
         // example, {b=1, a=2} hashes the list [a, 2, b, 1].
         Collections.sort(list2);
@@ -94,8 +96,7 @@ public final class AccountTypesOptions
         while(iterator.hasNext()) {
             String it = (String)iterator.next();
             list.add(it);
-            Object object2 = bundle.get(it);
-            list.add(object2);
+            list.add(bundle.get(it));
 
         }
 

@@ -5,17 +5,17 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class AutofillPermissionStateCallbackStub extends Binder2 implements InterfaceBase {
+public abstract class AutofillPermissionStateCallbackStub extends AbstractInterfaceBinder implements InterfaceBase {
     public AutofillPermissionStateCallbackStub() {
         super("com.google.android.gms.auth.api.phone.internal.IAutofillPermissionStateCallback");
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != 1) {
             return false;
         }
-        handleStatus(ParcelHelper.readParcelable(parcel, Status.CREATOR), parcel.readInt());
+        handleStatus(ParcelUtils.readParcelable(data, Status.CREATOR), data.readInt());
         return true;
     }
 

@@ -1,5 +1,8 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Longs;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
@@ -39,8 +42,8 @@ public final class LongArrayList extends AbstractLongList implements RandomAcces
     }
 
     @Override
-    public void add(int index, Object entryEntryIndex) {
-        long element = (Long) entryEntryIndex;
+    public void add(int index, Object boxedElement) {
+        long element = (Long) boxedElement;
         ensureIsMutable();
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(makeOutOfBoundsMessage(index));
@@ -142,7 +145,7 @@ public final class LongArrayList extends AbstractLongList implements RandomAcces
     public int hashCode() {
         int result = 1;
         for (int i = 0; i < size; i++) {
-            result = (31 * result) + Preconditions.hashLong(elements[i]);
+            result = (31 * result) + Longs.hashCode(elements[i]);
         }
         return result;
     }
@@ -172,8 +175,8 @@ public final class LongArrayList extends AbstractLongList implements RandomAcces
     }
 
     @Override
-    public Object set(int index, Object entryEntryIndex) {
-        long element = (Long) entryEntryIndex;
+    public Object set(int index, Object boxedElement) {
+        long element = (Long) boxedElement;
 
         ensureIsMutable();
         checkIndex(index);

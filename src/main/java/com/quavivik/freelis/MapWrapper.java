@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +23,7 @@ public class MapWrapper<K, V> {
     }
 
     /** The keys, read-only. */
-    public final Set<K> các_chìa_khóa() {
+    public final Set<K> unmodifiableKeySet() {
         return Collections.unmodifiableSet(backingMap.keySet());
     }
 }

@@ -2,6 +2,8 @@ package com.quavivik.freelis;
 
 import androidx.annotation.NonNull;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;

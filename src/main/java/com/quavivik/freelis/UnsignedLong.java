@@ -1,5 +1,8 @@
 package com.quavivik.freelis;
 
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Longs;
+
 import java.io.Serializable;
 import java.math.BigInteger;
 
@@ -16,35 +19,35 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     public static final UnsignedLong MAX_VALUE = new UnsignedLong(-1L);
     public final long value;
 
-    public UnsignedLong(long j) {
-        this.value = j;
+    public UnsignedLong(long value) {
+        this.value = value;
     }
 
     @CheckedFactory
-    public static UnsignedLong valueOf(long j) {
-        Preconditions2.checkArgument(j >= 0, "value (%s) is outside the range for an unsigned long value", j);
-        return of(j);
+    public static UnsignedLong valueOf(long value) {
+        Preconditions.checkArgument(value >= 0, "value (%s) is outside the range for an unsigned long value", value);
+        return of(value);
     }
 
     @CheckedFactory
     public static UnsignedLong valueOf(BigInteger bigInteger) {
-        Preconditions2.checkNotNull(bigInteger);
-        Preconditions2.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 64, "value (%s) is outside the range for an unsigned long value", bigInteger);
+        Preconditions.checkNotNull(bigInteger);
+        Preconditions.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 64, "value (%s) is outside the range for an unsigned long value", bigInteger);
         return of(bigInteger.longValue());
     }
 
-    public static UnsignedLong of(long j) {
-        return new UnsignedLong(j);
+    public static UnsignedLong of(long value) {
+        return new UnsignedLong(value);
     }
 
     @CheckedFactory
-    public static UnsignedLong parse(String str) {
-        return parse(str, 10);
+    public static UnsignedLong parse(String string) {
+        return parse(string, 10);
     }
 
     @CheckedFactory
-    public static UnsignedLong parse(String str, int i) {
-        return of(UnsignedLongMath.parseUnsignedLong(str, i));
+    public static UnsignedLong parse(String string, int radix) {
+        return of(UnsignedLongMath.parseUnsignedLong(string, radix));
     }
 
     @Override
@@ -77,13 +80,13 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     @Override
     public int compareTo(UnsignedLong unsignedLong) {
-        Preconditions2.checkNotNull(unsignedLong);
+        Preconditions.checkNotNull(unsignedLong);
         return UnsignedLongMath.compare(this.value, unsignedLong.value);
     }
 
     @Override
     public int hashCode() {
-        return Preconditions.hashLong(this.value);
+        return Longs.hashCode(this.value);
     }
 
     @Override
@@ -99,27 +102,27 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
         return UnsignedLongMath.toUnsignedString(this.value);
     }
 
-    public String toRadixString(int i) {
-        return UnsignedLongMath.toUnsignedString(this.value, i);
+    public String toRadixString(int radix) {
+        return UnsignedLongMath.toUnsignedString(this.value, radix);
     }
 
     public UnsignedLong dividedBy(UnsignedLong unsignedLong) {
-        return of(UnsignedLongMath.divide(this.value, Preconditions2.checkNotNull(unsignedLong).value));
+        return of(UnsignedLongMath.divide(this.value, Preconditions.checkNotNull(unsignedLong).value));
     }
 
     public UnsignedLong remainder(UnsignedLong unsignedLong) {
-        return of(UnsignedLongMath.remainder(this.value, Preconditions2.checkNotNull(unsignedLong).value));
+        return of(UnsignedLongMath.remainder(this.value, Preconditions.checkNotNull(unsignedLong).value));
     }
 
     public UnsignedLong plus(UnsignedLong unsignedLong) {
-        return of(this.value + Preconditions2.checkNotNull(unsignedLong).value);
+        return of(this.value + Preconditions.checkNotNull(unsignedLong).value);
     }
 
     public UnsignedLong minus(UnsignedLong unsignedLong) {
-        return of(this.value - Preconditions2.checkNotNull(unsignedLong).value);
+        return of(this.value - Preconditions.checkNotNull(unsignedLong).value);
     }
 
     public UnsignedLong times(UnsignedLong unsignedLong) {
-        return of(this.value * Preconditions2.checkNotNull(unsignedLong).value);
+        return of(this.value * Preconditions.checkNotNull(unsignedLong).value);
     }
 }

@@ -14,7 +14,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,14 +37,14 @@ public class GmsClientsTest {
     @Test
     public void factoriesBuildClientsFromContextLooperAndSettings() {
         ClientSettings settings = new ClientSettings();
-        ClientCallbacks callbacks = new ClientCallbacks() { };
+        GoogleApiClient.ConnectionCallbacks callbacks = new GoogleApiClient.ConnectionCallbacks() { };
         List<Integer> failures = new ArrayList<>();
-        ConnectionFailedListener listener = result -> failures.add(result.getErrorCode());
-        UnsignedLongApiClient client = (UnsignedLongApiClient) new ClientFactory().Ñꭠ煯쟘얞洠㸠(context, Looper.getMainLooper(),
+        GoogleApiClient.OnConnectionFailedListener listener = result -> failures.add(result.getErrorCode());
+        BuiltApiClient client = (BuiltApiClient) new ClientFactory().buildClient(context, Looper.getMainLooper(),
                 settings, AccountTypesOptions.EMPTY, callbacks, listener);
         assertEquals(Arrays.asList(context, Looper.getMainLooper(), AccountTypesOptions.EMPTY, settings, callbacks, listener),
                 Arrays.asList(client.context, client.looper, client.options, client.settings, client.callbacks, client.listener));
-        client = (UnsignedLongApiClient) new ApiClientFactory().Ñꭠ煯쟘얞洠㸠(context, Looper.getMainLooper(), settings,
+        client = (BuiltApiClient) new ApiClientFactory().buildClient(context, Looper.getMainLooper(), settings,
                 AccountTypesOptions.EMPTY, callbacks, listener);
         assertEquals(Arrays.asList(context, Looper.getMainLooper(), null, settings, callbacks, listener),
                 Arrays.asList(client.context, client.looper, client.options, client.settings, client.callbacks, client.listener));
@@ -60,15 +62,18 @@ public class GmsClientsTest {
     public void connectionlessClientRefusesEachCall() {
         UnsupportedConnectionlessClient c = new UnsupportedConnectionlessClient("Method is not supported by connectionless"
                 + " client. APIs supporting connectionless client must not call this method.");
-        Call[] calls = {c::Þ퇵懍瀪룋쌿嗚, () -> c.blockingConnect(1, TimeUnit.SECONDS), c::Ęق鷦햳琺ᘊ坼畩, c::Ħ穚ꒁꥺو, c::Ĺ뜙ꅔ펣䀛潬,
-            () -> c.dump("", null, null, null), () -> c.Ƨ녦䌀(null), () -> c.ǲ伟陽털ꥼἭ곅켫껤(null), c::Ȥ译, c::ȧ羷,
-            () -> c.Ȼ(null), () -> c.ɑ诲(null), c::Ϳ, () -> c.Ί(null), () -> c.Ό뗫椳迆䏣(null), () -> c.stopAutoManage(null),
-            () -> c.ϱ(null), () -> c.Ё(null), () -> c.ɩ(null)};
+        Call[] calls = {c::blockingConnect, () -> c.blockingConnect(1, TimeUnit.SECONDS), c::clearDefaultAccountAndReconnect,
+            c::connect, c::disconnect, () -> c.dump("", null, null, null), () -> c.getConnectionResult(null),
+            () -> c.hasConnectedApi(null), c::isConnected, c::isConnecting, () -> c.isConnectionCallbacksRegistered(null),
+            () -> c.isConnectionFailedListenerRegistered(null), c::reconnect, () -> c.registerConnectionCallbacks(null),
+            () -> c.registerConnectionFailedListener(null), () -> c.stopAutoManage(null),
+            () -> c.unregisterConnectionCallbacks(null), () -> c.unregisterConnectionFailedListener(null),
+            () -> c.maybeSignIn(null)};
         for (Call call : calls) {
             assertThrows(UnsupportedOperationException.class, call::run);
         }
         assertEquals("Method is not supported by connectionless client. APIs supporting connectionless client must not call"
-                + " this method.", assertThrows(UnsupportedOperationException.class, c::Ϳ).getMessage());
+                + " this method.", assertThrows(UnsupportedOperationException.class, c::reconnect).getMessage());
     }
 
     /** Scopes sort by URI; account-type options compare and hash by their bundle's contents. */

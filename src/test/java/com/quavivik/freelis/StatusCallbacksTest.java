@@ -56,7 +56,7 @@ public class StatusCallbacksTest {
         Bundle bundle = new Bundle();
         Call[] calls = {
             status -> {
-                CompletionSource<Boolean> source = new CompletionSource<>();
+                TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
                 ((StatusCallback) new StatusResultCallback(null, source)).onStatusResult(status, true);
                 return source;
             },
@@ -71,7 +71,7 @@ public class StatusCallbacksTest {
                 return source;
             },
             status -> {
-                CompletionSource<PendingIntent> source = new CompletionSource<>();
+                TaskCompletionSource<PendingIntent> source = new TaskCompletionSource<>();
                 new RegisterCredentialCall(null, new BrowserPublicKeyCredentialCreationOptions()).accept(
                         (FidoServiceClient) () -> new Service() {
                             @Override
@@ -86,7 +86,7 @@ public class StatusCallbacksTest {
                 return source;
             },
             status -> {
-                l01<Bundle> source = new l01<>();
+                TaskCompletionSource<Bundle> source = new TaskCompletionSource<>();
                 new RemoteCallAdapter(new ClientHandle(), new zzbw()).accept((ServiceClient2) () -> new Service() {
                     @Override
                     public void registerCredential(StatusCallbackBase callback,
@@ -141,14 +141,14 @@ public class StatusCallbacksTest {
         List<PermitReleaser> signingIn = new CopyOnWriteArrayList<>();
         UnsupportedConnectionlessClient signsIn = new UnsupportedConnectionlessClient("") {
             @Override
-            public boolean ɩ(PermitReleaser listener) {
+            public boolean maybeSignIn(PermitReleaser listener) {
                 signingIn.add(listener);
                 return true;
             }
         };
         UnsupportedConnectionlessClient noSignIn = new UnsupportedConnectionlessClient("") {
             @Override
-            public boolean ɩ(PermitReleaser listener) {
+            public boolean maybeSignIn(PermitReleaser listener) {
                 return false;
             }
         };
