@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
@@ -11,6 +12,6 @@ import kotlin.annotation.AnnotationTarget;
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@SinceVersion(version = "1.7")
+@SinceKotlin(version = "1.7")
 public @interface ApiStabilityMarker {
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.jvm.JvmName;
@@ -15,7 +16,7 @@ import kotlin.jvm.JvmName;
 @kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 @Retention(value = RetentionPolicy.CLASS)
 @Target(value = ElementType.TYPE)
-@SinceVersion(version = "1.6")
+@SinceKotlin(version = "1.6")
 public @interface ClassNameList {
 
     @JvmName(name = "b")

@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.SinceKotlin;
 import kotlin.reflect.KCallable;
 
 public interface FunctionKind<R> extends KCallable<R>, kotlin.Function<R> {
@@ -17,31 +18,31 @@ public interface FunctionKind<R> extends KCallable<R>, kotlin.Function<R> {
 
     final class Markers {
 
-        @SinceVersion(
+        @SinceKotlin(
                 version = "1.1"
         )
         public static void markDeprecated() {
         }
 
-        @SinceVersion(
+        @SinceKotlin(
                 version = "1.1"
         )
         public static void markExperimental() {
         }
 
-        @SinceVersion(
+        @SinceKotlin(
                 version = "1.1"
         )
         public static void markPreview() {
         }
 
-        @SinceVersion(
+        @SinceKotlin(
                 version = "1.1"
         )
         public static void markReserved() {
         }
 
-        @SinceVersion(
+        @SinceKotlin(
                 version = "1.1"
         )
         public static void markStable() {

@@ -1,9 +1,10 @@
 package com.quavivik.freelis;
 
+import kotlin.SinceKotlin;
 import kotlin.reflect.KType;
 
 public final class IntrinsicStubsKt {
-    @SinceVersion(version = "1.6")
+    @SinceKotlin(version = "1.6")
     @FormerlyExperimental(markerClass = {ExperimentalApiMarker.class})
     public static final <T> KType stubIntrinsic() {
         throw new UnsupportedOperationException("This function is implemented as an intrinsic on all supported platforms.");

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.annotation.MustBeDocumented;
@@ -17,7 +18,7 @@ import kotlin.annotation.MustBeDocumented;
 @kotlin.annotation.Target(
   allowedTargets = {AnnotationTarget.CLASS}
 )
-@SinceVersion(
+@SinceKotlin(
   version = "1.5"
 )
 public @interface KeepAnnotation2 {

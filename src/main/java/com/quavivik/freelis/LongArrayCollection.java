@@ -5,10 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.SinceKotlin;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 @InlineClass
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 @SourceDebugInfo({"SMAP\nULongArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n*L\n62#1:87,3\n*E\n"})
 @ExperimentalUnsigned
 public final class LongArrayCollection implements Collection, KMappedMarker {

@@ -1,5 +1,6 @@
 package com.quavivik.freelis;
 
+import kotlin.SinceKotlin;
 import kotlin.reflect.KCallable;
 
 public abstract class PropertyReference extends kotlin.jvm.internal.PropertyReference implements Property {
@@ -8,12 +9,12 @@ public abstract class PropertyReference extends kotlin.jvm.internal.PropertyRefe
         super();
     }
 
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public PropertyReference(Object receiver) {
         super(receiver);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
@@ -30,7 +31,7 @@ public abstract class PropertyReference extends kotlin.jvm.internal.PropertyRefe
     }
 
     @Override
-    @SinceVersion(version = "1.1")
+    @SinceKotlin(version = "1.1")
     public Object get2(Object receiver) {
         return ((Property)getReflected()).get2(receiver);
     }

@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
@@ -13,6 +14,6 @@ import kotlin.annotation.AnnotationTarget;
    @kotlin.annotation.Retention(AnnotationRetention.BINARY)
    @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public @interface TypeMarker {
 }

@@ -1,9 +1,10 @@
 package com.quavivik.freelis;
 
+import kotlin.SinceKotlin;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.OpenEndRange;
 
-@SinceVersion(
+@SinceKotlin(
         version = "1.5"
 )
 @UsesOptIn(
@@ -62,7 +63,7 @@ public final class UIntRange extends UnsignedIntProgression implements OpenEndRa
             message = "Can throw an exception when it's impossible to represent the value with UInt type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw."
     )
     @ExperimentalApi
-    @SinceVersion(
+    @SinceKotlin(
             version = "1.7"
     )
     public static void getEndInclusive$annotations() {
