@@ -3,6 +3,8 @@ package com.quavivik.freelis;
 import java.io.Serializable;
 import java.util.Random;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class JavaRandomWrapper extends RandomBase implements Serializable {
     private static final long serialVersionUID = 0;
     @NonNull2
@@ -25,7 +27,7 @@ public final class JavaRandomWrapper extends RandomBase implements Serializable 
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

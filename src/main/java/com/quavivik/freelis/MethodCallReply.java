@@ -6,6 +6,8 @@ import android.os.Looper;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MethodCallReply {
    @NeverNull
    @PublicField
@@ -117,7 +119,7 @@ public final class MethodCallReply {
       public Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,6 +1,7 @@
 package com.quavivik.freelis;
 
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.OpenEndRange;
 
@@ -12,15 +13,15 @@ import kotlin.ranges.OpenEndRange;
 )
 public final class UIntRange extends UnsignedIntProgression implements OpenEndRange, ClosedRange {
     @NotNullValue
-    public static final UIntRange EMPTY = new UIntRange(-1, 0, (ConstructorMarker) null);
+    public static final UIntRange EMPTY = new UIntRange(-1, 0, null);
     @NotNullValue
-    public static final UIntRange.Companion Companion = new UIntRange.Companion((ConstructorMarker) null);
+    public static final UIntRange.Companion Companion = new UIntRange.Companion(null);
 
     public UIntRange(int start, int endExclusive) {
-        super(start, endExclusive, 1, (ConstructorMarker) null);
+        super(start, endExclusive, 1, null);
     }
 
-    public UIntRange(int start, int endExclusive, ConstructorMarker $constructor_marker) {
+    public UIntRange(int start, int endExclusive, DefaultConstructorMarker $constructor_marker) {
         this(start, endExclusive);
     }
 
@@ -121,7 +122,7 @@ public final class UIntRange extends UnsignedIntProgression implements OpenEndRa
             return UIntRange.getEmpty();
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

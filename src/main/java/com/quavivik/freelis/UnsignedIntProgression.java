@@ -1,5 +1,7 @@
 package com.quavivik.freelis;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** Kotlin's UIntProgression: unsigned ints from first to last by step, last being the final one reached. */
 public class UnsignedIntProgression {
 
@@ -7,7 +9,7 @@ public class UnsignedIntProgression {
     public final int last;
     public final int step;
 
-    public UnsignedIntProgression(int start, int endInclusive, int step, ConstructorMarker marker) {
+    public UnsignedIntProgression(int start, int endInclusive, int step, DefaultConstructorMarker marker) {
         this.first = start;
         this.last = lastElement(start, endInclusive, step);
         this.step = step;

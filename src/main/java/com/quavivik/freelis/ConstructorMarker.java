@@ -1,8 +1,0 @@
-package com.quavivik.freelis;
-
-/** Kotlin's DefaultConstructorMarker: the never-set last parameter of synthetic constructors. */
-public final class ConstructorMarker {
-
-    private ConstructorMarker() {
-    }
-}
