@@ -43,43 +43,43 @@ public class TagLogger {
     }
 
     @Experimental
-    public void debug(@NonNull String str, @NonNull Object... objArr) {
+    public void debug(@NonNull String message, @NonNull Object... args) {
         if (isLoggable(3)) {
-            format(str, objArr);
+            format(message, args);
         }
     }
 
     @NonNull
     @Experimental
-    public String format(@NonNull String str, @NonNull Object... objArr) {
-        if (objArr != null && objArr.length > 0) {
-            str = String.format(Locale.US, str, objArr);
+    public String format(@NonNull String message, @NonNull Object... args) {
+        if (args != null && args.length > 0) {
+            message = String.format(Locale.US, message, args);
         }
-        return this.messagePrefix.concat(str);
+        return this.messagePrefix.concat(message);
     }
 
     @Experimental
-    public void verbose(@NonNull String str, @NonNull Throwable th, @NonNull Object... objArr) {
+    public void verbose(@NonNull String message, @NonNull Throwable throwable, @NonNull Object... args) {
         if (isLoggable(2)) {
-            format(str, objArr);
+            format(message, args);
         }
     }
 
     @Experimental
-    public void verbose(@NonNull String str, @NonNull Object... objArr) {
+    public void verbose(@NonNull String message, @NonNull Object... args) {
         if (isLoggable(2)) {
-            format(str, objArr);
+            format(message, args);
         }
     }
 
     @Experimental
-    public void warn(@NonNull String str, @NonNull Throwable th, @NonNull Object... objArr) {
-        format(str, objArr);
+    public void warn(@NonNull String message, @NonNull Throwable throwable, @NonNull Object... args) {
+        format(message, args);
     }
 
     @Experimental
-    public void info(@NonNull String str, @NonNull Object... objArr) {
-        format(str, objArr);
+    public void info(@NonNull String message, @NonNull Object... args) {
+        format(message, args);
     }
 
     @NonNull
@@ -89,27 +89,27 @@ public class TagLogger {
     }
 
     @Experimental
-    public void warn(@NonNull String str, @NonNull Object... objArr) {
-        format(str, objArr);
+    public void warn(@NonNull String message, @NonNull Object... args) {
+        format(message, args);
     }
 
     @Experimental
-    public boolean isLoggable(int i) {
-        return this.logLevel <= i;
+    public boolean isLoggable(int level) {
+        return this.logLevel <= level;
     }
 
     @Experimental
-    public void error(@NonNull String str, @NonNull Object... objArr) {
-        format(str, objArr);
+    public void error(@NonNull String message, @NonNull Object... args) {
+        format(message, args);
     }
 
     @Experimental
-    public void wtf(@NonNull String str, @NonNull Throwable th, @NonNull Object... objArr) {
-        Log.wtf(this.tag, format(str, objArr), th);
+    public void wtf(@NonNull String message, @NonNull Throwable throwable, @NonNull Object... args) {
+        Log.wtf(this.tag, format(message, args), throwable);
     }
 
     @Experimental
-    public void wtf(@NonNull Throwable th) {
-        Log.wtf(this.tag, th);
+    public void wtf(@NonNull Throwable throwable) {
+        Log.wtf(this.tag, throwable);
     }
 }
