@@ -30,10 +30,10 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     }
 
     @CheckedFactory
-    public static UnsignedLong valueOf(BigInteger bigInteger) {
-        Preconditions.checkNotNull(bigInteger);
-        Preconditions.checkArgument(bigInteger.signum() >= 0 && bigInteger.bitLength() <= 64, "value (%s) is outside the range for an unsigned long value", bigInteger);
-        return of(bigInteger.longValue());
+    public static UnsignedLong valueOf(BigInteger value) {
+        Preconditions.checkNotNull(value);
+        Preconditions.checkArgument(value.signum() >= 0 && value.bitLength() <= 64, "value (%s) is outside the range for an unsigned long value", value);
+        return of(value.longValue());
     }
 
     public static UnsignedLong of(long value) {
@@ -79,9 +79,9 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     }
 
     @Override
-    public int compareTo(UnsignedLong unsignedLong) {
-        Preconditions.checkNotNull(unsignedLong);
-        return UnsignedLongMath.compare(this.value, unsignedLong.value);
+    public int compareTo(UnsignedLong other) {
+        Preconditions.checkNotNull(other);
+        return UnsignedLongMath.compare(this.value, other.value);
     }
 
     @Override
@@ -106,23 +106,23 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
         return UnsignedLongMath.toUnsignedString(this.value, radix);
     }
 
-    public UnsignedLong dividedBy(UnsignedLong unsignedLong) {
-        return of(UnsignedLongMath.divide(this.value, Preconditions.checkNotNull(unsignedLong).value));
+    public UnsignedLong dividedBy(UnsignedLong other) {
+        return of(UnsignedLongMath.divide(this.value, Preconditions.checkNotNull(other).value));
     }
 
-    public UnsignedLong remainder(UnsignedLong unsignedLong) {
-        return of(UnsignedLongMath.remainder(this.value, Preconditions.checkNotNull(unsignedLong).value));
+    public UnsignedLong remainder(UnsignedLong other) {
+        return of(UnsignedLongMath.remainder(this.value, Preconditions.checkNotNull(other).value));
     }
 
-    public UnsignedLong plus(UnsignedLong unsignedLong) {
-        return of(this.value + Preconditions.checkNotNull(unsignedLong).value);
+    public UnsignedLong plus(UnsignedLong other) {
+        return of(this.value + Preconditions.checkNotNull(other).value);
     }
 
-    public UnsignedLong minus(UnsignedLong unsignedLong) {
-        return of(this.value - Preconditions.checkNotNull(unsignedLong).value);
+    public UnsignedLong minus(UnsignedLong other) {
+        return of(this.value - Preconditions.checkNotNull(other).value);
     }
 
-    public UnsignedLong times(UnsignedLong unsignedLong) {
-        return of(this.value * Preconditions.checkNotNull(unsignedLong).value);
+    public UnsignedLong times(UnsignedLong other) {
+        return of(this.value * Preconditions.checkNotNull(other).value);
     }
 }
