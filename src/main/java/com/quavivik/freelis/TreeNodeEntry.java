@@ -41,14 +41,12 @@ public final class TreeNodeEntry implements Map.Entry, Comparable<Object> {
 
     @Override
     public int hashCode() {
-        int i = 0;
-        Comparable comparable = this.key;
-        int hashCode = comparable == null ? 0 : comparable.hashCode();
-        Object obj = this.value;
-        if (obj != null) {
-            i = obj.hashCode();
+        int valueHash = 0;
+        int keyHash = this.key == null ? 0 : this.key.hashCode();
+        if (this.value != null) {
+            valueHash = this.value.hashCode();
         }
-        return hashCode ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override

@@ -81,23 +81,19 @@ public final class UnknownFieldSet {
 
     @Override
     public final int hashCode() {
-        int rt = 17;
         int n = this.count;
-        int rt2 = 31 * (31 * rt + n);
-        int[] tags = this.tags;
+        int hash = 31 * (31 * 17 + n);
         int i;
-        int rt3 = 17;
+        int tagsHash = 17;
         for (i = 0; i < n; i++) {
-            rt3 = rt3 * 31 + tags[i];
+            tagsHash = tagsHash * 31 + this.tags[i];
         }
-        rt2 = 31 * (rt2 + rt3);
-        Object[] objs = this.values;
-        n = this.count;
-        int rt4 = 17;
+        hash = 31 * (hash + tagsHash);
+        int valuesHash = 17;
         for (i = 0; i < n; i++) {
-            rt4 = rt4 * 31 + objs[i].hashCode();
+            valuesHash = valuesHash * 31 + this.values[i].hashCode();
         }
-        return rt2 + rt4;
+        return hash + valuesHash;
     }
 
     public final void writeTo(final StringBuilder sb, final int indent) {
