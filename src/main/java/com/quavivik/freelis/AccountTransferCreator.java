@@ -13,36 +13,36 @@ public final class AccountTransferCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        HashSet hashSet = new HashSet();
+        HashSet indicators = new HashSet();
         String stringField3 = null;
-        zzw nestedField = null;
+        zzw details = null;
         String stringField4 = null;
         String stringField5 = null;
-        int intField = 0;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                intField = SafeParcelReader.readInt(parcel, header);
-                hashSet.add(1);
+                versionCode = SafeParcelReader.readInt(parcel, header);
+                indicators.add(1);
             } else if (fieldId == 2) {
-                nestedField = SafeParcelReader.createParcelable(parcel, header, zzw.CREATOR);
-                hashSet.add(2);
+                details = SafeParcelReader.createParcelable(parcel, header, zzw.CREATOR);
+                indicators.add(2);
             } else if (fieldId == 3) {
                 stringField3 = SafeParcelReader.createString(parcel, header);
-                hashSet.add(3);
+                indicators.add(3);
             } else if (fieldId == 4) {
                 stringField4 = SafeParcelReader.createString(parcel, header);
-                hashSet.add(4);
+                indicators.add(4);
             } else if (fieldId != 5) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 stringField5 = SafeParcelReader.createString(parcel, header);
-                hashSet.add(5);
+                indicators.add(5);
             }
         }
         if (parcel.dataPosition() == end) {
-            return new zzu(hashSet, intField, nestedField, stringField3, stringField4, stringField5);
+            return new zzu(indicators, versionCode, details, stringField3, stringField4, stringField5);
         }
         throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
