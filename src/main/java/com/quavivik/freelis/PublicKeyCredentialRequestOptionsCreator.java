@@ -76,7 +76,7 @@ public final class PublicKeyCredentialRequestOptionsCreator implements Parcelabl
     }
     
     @Override
-    public final Object[] newArray(final int n) {
-        return new PublicKeyCredentialRequestOptions[n];
+    public final Object[] newArray(final int size) {
+        return new PublicKeyCredentialRequestOptions[size];
     }
 }

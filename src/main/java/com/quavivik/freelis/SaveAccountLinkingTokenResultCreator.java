@@ -10,9 +10,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SaveAccountLinkingTokenResultCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int size = SafeParcelReader.validateObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		PendingIntent intent = null;
-		while (parcel.dataPosition() < size) {
+		while (parcel.dataPosition() < end) {
 			int tag = SafeParcelReader.readHeader(parcel);
 			if (SafeParcelReader.getFieldId(tag) != 1) {
 				SafeParcelReader.skipUnknownField(parcel, tag);
@@ -20,7 +20,7 @@ public final class SaveAccountLinkingTokenResultCreator implements Parcelable.Cr
 				intent = SafeParcelReader.createParcelable(parcel, tag, PendingIntent.CREATOR);
 			}
 		}
-		SafeParcelReader.ensureAtEnd(parcel, size);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new SaveAccountLinkingTokenResult(intent);
 	}
 

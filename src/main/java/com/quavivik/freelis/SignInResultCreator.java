@@ -13,7 +13,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel parcel) {
 		int end = SafeParcelReader.validateObjectHeader(parcel);
 		int version = 0;
-		int intValue = 0;
+		int sessionId = 0;
 		Account account = null;
 		GoogleSignInAccount signInAccount = null;
 		while (parcel.dataPosition() < end) {
@@ -28,7 +28,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
 							signInAccount = SafeParcelReader.createParcelable(parcel, tag, GoogleSignInAccount.CREATOR);
 						}
 					} else {
-						intValue = SafeParcelReader.readInt(parcel, tag);
+						sessionId = SafeParcelReader.readInt(parcel, tag);
 					}
 				} else {
 					account = SafeParcelReader.createParcelable(parcel, tag, Account.CREATOR);
@@ -38,7 +38,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
 			}
 		}
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new zat(version, account, intValue, signInAccount);
+		return new zat(version, account, sessionId, signInAccount);
 	}
 
 	@Override
