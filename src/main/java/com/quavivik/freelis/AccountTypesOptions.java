@@ -88,15 +88,15 @@ public final class AccountTypesOptions
     public final int hashCode() {
         Bundle bundle = this.getBundle();
         ArrayList list = new ArrayList(bundle.size() + bundle.size());
-        List list2 = new ArrayList(bundle.keySet());
+        List keys = new ArrayList(bundle.keySet());
         // Sorting the keys makes the hash independent of the bundle's iteration order. For
         // example, {b=1, a=2} hashes the list [a, 2, b, 1].
-        Collections.sort(list2);
-        Iterator iterator = list2.iterator();
+        Collections.sort(keys);
+        Iterator iterator = keys.iterator();
         while(iterator.hasNext()) {
-            String it = (String)iterator.next();
-            list.add(it);
-            list.add(bundle.get(it));
+            String key = (String)iterator.next();
+            list.add(key);
+            list.add(bundle.get(key));
 
         }
 

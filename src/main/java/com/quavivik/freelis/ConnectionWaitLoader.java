@@ -43,9 +43,9 @@ public final class ConnectionWaitLoader extends AsyncTaskLoader implements Permi
 		this.permits.release();
 	}
 
-	public ConnectionWaitLoader(Context context, Set set) {
+	public ConnectionWaitLoader(Context context, Set clients) {
 		super(context);
 		this.permits = new Semaphore(0);
-		this.clients = set;
+		this.clients = clients;
 	}
 }

@@ -9,5 +9,5 @@ import com.google.android.gms.common.api.Status;
 public interface CredentialCallback extends IInterface {
     void onCredentialResult(Status status, Credential credential) throws RemoteException;
     void onStatus(Status status) throws RemoteException;
-    void onStatusWithToken(Status status, String str) throws RemoteException;
+    void onStatusWithToken(Status status, String token) throws RemoteException;
 }

@@ -30,7 +30,7 @@ public final class SignInServiceProxy extends RemoteInterfaceProxy implements II
         super.transact(101, in);
     }
 
-    public SignInServiceProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.auth.api.signin.internal.ISignInService");
+    public SignInServiceProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.auth.api.signin.internal.ISignInService");
     }
 }
