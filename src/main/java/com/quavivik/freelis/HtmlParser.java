@@ -24,7 +24,7 @@ public abstract class HtmlParser {
     public Token.EndTag endTag = new Token.EndTag();
     public Token.StartTag startTag = new Token.StartTag();
 
-    public HtmlElement pop() {
+    public HtmlElement currentElement() {
         int size = stack.size();
         return size > 0 ? stack.get(size - 1) : null;
     }
@@ -93,11 +93,10 @@ public abstract class HtmlParser {
         }
     }
 
-    public void insertComment(String comment) {
-        ErrorList insertNode = settings.getErrors();
-        if (insertNode.canAddError()) {
-            ParseError commentNode = new ParseError(tokeniser.pos(), comment);
-            insertNode.add(commentNode);
+    public void addError(String message) {
+        ErrorList errors = settings.getErrors();
+        if (errors.canAddError()) {
+            errors.add(new ParseError(tokeniser.pos(), message));
         }
     }
 }
