@@ -32,10 +32,10 @@ public final class ReaderInputStream extends InputStream {
     }
 
     public static CharBuffer expand(CharBuffer charBuffer) {
-        CharBuffer wrap = CharBuffer.wrap(Arrays.copyOf(charBuffer.array(), charBuffer.capacity() * 2));
-        BufferCompat.setPosition(wrap, charBuffer.position());
-        BufferCompat.setLimit(wrap, charBuffer.limit());
-        return wrap;
+        CharBuffer expanded = CharBuffer.wrap(Arrays.copyOf(charBuffer.array(), charBuffer.capacity() * 2));
+        BufferCompat.setPosition(expanded, charBuffer.position());
+        BufferCompat.setLimit(expanded, charBuffer.limit());
+        return expanded;
     }
 
     @Override
@@ -97,20 +97,20 @@ public final class ReaderInputStream extends InputStream {
                 }
             }
             while (true) {
-                CoderResult flush;
+                CoderResult result;
                 if (this.flushed) {
-                    flush = CoderResult.UNDERFLOW;
+                    result = CoderResult.UNDERFLOW;
                 } else if (doneEncoding) {
-                    flush = this.encoder.flush(this.byteBuffer);
+                    result = this.encoder.flush(this.byteBuffer);
                 } else {
-                    flush = this.encoder.encode(this.charBuffer, this.byteBuffer, this.endOfInput);
+                    result = this.encoder.encode(this.charBuffer, this.byteBuffer, this.endOfInput);
                 }
-                if (flush.isOverflow()) {
+                if (result.isOverflow()) {
                     handleOutputFull(true);
                     break;
-                } else if (!flush.isUnderflow()) {
-                    if (flush.isError()) {
-                        flush.throwException();
+                } else if (!result.isUnderflow()) {
+                    if (result.isError()) {
+                        result.throwException();
                         return 0;
                     }
                 } else if (doneEncoding) {
