@@ -99,14 +99,13 @@ public abstract class OneDimensionalReader implements Reader
     }
 
     // Scans rows alternately above and below the middle, trying each row forwards and reversed.
-    public final Result doDecode(final BinaryBitmap image, final Map<DecodeHintType, ?> map) throws NotFoundException {
-        Map<DecodeHintType, ?> hints = map;
+    public final Result doDecode(final BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException {
         final int width = image.getWidth();
         final int height = image.getHeight();
         BitArray blackRow = new BitArray(width);
         final int middle = height >> 1;
         boolean tryHarder;
-        if (map == null || !map.containsKey(DecodeHintType.TRY_HARDER)) {
+        if (hints == null || !hints.containsKey(DecodeHintType.TRY_HARDER)) {
             tryHarder = false;
         }
         else {
@@ -170,21 +169,21 @@ public abstract class OneDimensionalReader implements Reader
     }
     
     @Override
-    public Result decode(final BinaryBitmap binaryBitmap, final Map<DecodeHintType, ?> map) throws NotFoundException, FormatException
+    public Result decode(final BinaryBitmap binaryBitmap, final Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException
     {
         try {
-            return this.doDecode(binaryBitmap, map);
+            return this.doDecode(binaryBitmap, hints);
         }
         catch (NotFoundException ex) {
             boolean tryHarder = false;
-            if (map != null && map.containsKey(DecodeHintType.TRY_HARDER)) {
+            if (hints != null && hints.containsKey(DecodeHintType.TRY_HARDER)) {
                 tryHarder = true;
             }
             if (!tryHarder || !binaryBitmap.isRotateSupported()) {
                 throw ex;
             }
             final BinaryBitmap rotateCounterClockwise = binaryBitmap.rotateCounterClockwise();
-            final Result result = this.doDecode(rotateCounterClockwise, map);
+            final Result result = this.doDecode(rotateCounterClockwise, hints);
             final Map<ResultMetadataType, Object> resultMetadata = result.getResultMetadata();
             int orientation = 270;
             if (resultMetadata != null && resultMetadata.containsKey(ResultMetadataType.ORIENTATION)) {
