@@ -18,8 +18,8 @@ public final class RandomAccessListView extends AbstractList implements RandomAc
     }
 
     @Override
-    public Object get(int i) {
-        return ((ArrayBackedList) this.delegate).get(i);
+    public Object get(int index) {
+        return ((ArrayBackedList) this.delegate).get(index);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class RandomAccessListView extends AbstractList implements RandomAc
     }
 
     @Override
-    public ListIterator listIterator(int i) {
-        return new ReadOnlyListIterator(this, i);
+    public ListIterator listIterator(int index) {
+        return new ReadOnlyListIterator(this, index);
     }
 
     @Override
