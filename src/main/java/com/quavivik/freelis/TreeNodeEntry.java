@@ -50,10 +50,10 @@ public final class TreeNodeEntry implements Map.Entry, Comparable<Object> {
     }
 
     @Override
-    public Object setValue(Object obj) {
+    public Object setValue(Object value) {
         ArraySortedMap.checkMutable(this.owner);
         Object previous = this.value;
-        this.value = obj;
+        this.value = value;
         return previous;
     }
 
