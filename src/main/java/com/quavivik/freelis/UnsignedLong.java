@@ -74,8 +74,8 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     }
 
     public BigInteger bigIntegerValue() {
-        BigInteger valueOf = BigInteger.valueOf(this.value & Long.MAX_VALUE);
-        return this.value < 0 ? valueOf.setBit(63) : valueOf;
+        BigInteger bigInt = BigInteger.valueOf(this.value & Long.MAX_VALUE);
+        return this.value < 0 ? bigInt.setBit(63) : bigInt;
     }
 
     @Override
