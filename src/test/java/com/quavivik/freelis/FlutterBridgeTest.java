@@ -47,7 +47,7 @@ public class FlutterBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 1: a reply goes out once, on the main thread; later replies of any kind are dropped. */
+    /** A reply goes out once, on the main thread; later replies of any kind are dropped. */
     @Test
     public void methodCallReplyAnswersOnceOnTheMainThread() throws Exception {
         Received result = new Received();
@@ -61,7 +61,7 @@ public class FlutterBridgeTest {
         assertTrue(reply.isReplied() && !result.offMain);
     }
 
-    /** Job 1: errors (with the parts the mask drops left out) and notImplemented; a success that throws ISE is tolerated. */
+    /** Errors (with the parts the mask drops left out) and notImplemented; a success that throws ISE is tolerated. */
     @Test
     public void methodCallReplyDeliversErrorsAndNotImplemented() {
         Received result = new Received();
@@ -79,7 +79,7 @@ public class FlutterBridgeTest {
                 Arrays.asList("E3", null, "details"), "notImplemented"), result.calls);
     }
 
-    /** Job 2: values and errors reach the sink on the UI thread only while listened to and with an activity set. */
+    /** Values and errors reach the sink on the UI thread only while listened to and with an activity set. */
     @Test
     public void eventStreamBridgeSendsWhileListenedToWithAnActivity() throws Exception {
         EventStreamBridge bridge = new EventStreamBridge();
@@ -108,7 +108,7 @@ public class FlutterBridgeTest {
         assertEquals(2, sink.calls.size());
     }
 
-    /** Job 3: the int a value request answers goes to the channel result's success. */
+    /** The int a value request answers goes to the channel result's success. */
     @Test
     public void resultSuccessCallbackHandsTheIntToTheResult() {
         Received result = new Received();
