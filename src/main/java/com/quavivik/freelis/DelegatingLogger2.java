@@ -2,38 +2,38 @@ package com.quavivik.freelis;
 
 public final class DelegatingLogger2 implements Logger3 {
     @Override
-    public void d(String str, String str2) {
-        Checks.checkNotNullParameter(str, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(str2, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Logger.INSTANCE.debug(str + str2);
+    public void d(String tag, String message) {
+        Checks.checkNotNullParameter(tag, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(message, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Logger.INSTANCE.debug(tag + message);
     }
 
     @Override
-    public void e(String str, String str2) {
-        Checks.checkNotNullParameter(str, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(str2, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Logger.INSTANCE.error(str + str2);
+    public void e(String tag, String message) {
+        Checks.checkNotNullParameter(tag, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(message, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Logger.INSTANCE.error(tag + message);
     }
 
     @Override
-    public void i(String str, String str2) {
-        Checks.checkNotNullParameter(str, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(str2, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Logger.INSTANCE.info(str + str2);
+    public void i(String tag, String message) {
+        Checks.checkNotNullParameter(tag, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(message, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Logger.INSTANCE.info(tag + message);
     }
 
     @Override
-    public void w(String str, String str2) {
-        Checks.checkNotNullParameter(str, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(str2, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Logger.INSTANCE.warn(str + str2);
+    public void w(String tag, String message) {
+        Checks.checkNotNullParameter(tag, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(message, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Logger.INSTANCE.warn(tag + message);
     }
 
     @Override
-    public void exception(String str, Throwable th, String str2) {
-        Checks.checkNotNullParameter(str, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+    public void exception(String tag, Throwable th, String message) {
+        Checks.checkNotNullParameter(tag, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
         Checks.checkNotNullParameter(th, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(str2, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
-        Logger.INSTANCE.error(str + str2 + " " + th.getMessage());
+        Checks.checkNotNullParameter(message, StringDecoder.xorDecode(new byte[]{}, new byte[]{}));
+        Logger.INSTANCE.error(tag + message + " " + th.getMessage());
     }
 }
