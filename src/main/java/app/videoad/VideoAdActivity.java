@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.quavivik.freelis.AppResourceIds;
 import com.quavivik.freelis.ByteStrings;
 import com.quavivik.freelis.CoroutineLaunchers;
-import com.quavivik.freelis.CountdownLoop;
+import com.quavivik.freelis.CountdownCompletionHandler;
 import com.quavivik.freelis.Dispatchers;
 import com.quavivik.freelis.FlowOps;
 import com.quavivik.freelis.Job;
@@ -283,7 +283,7 @@ public final class VideoAdActivity extends AppCompatActivity {
                                 FlowOps.asFlow(new TickFlow(remainingSeconds, null)),
                                 Dispatchers.getDefault()
                         ),
-                        new CountdownLoop(scope, onFinish, null)
+                        new CountdownCompletionHandler(scope, onFinish, null)
                 ),
                 new ObserveCountdown(onTick, null)
         ), Dispatchers.getMain()), scope);

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 // onCompletion { cause -> if (cause == null && scope.isActive) onFinish() }: the countdown reached 0 on a live screen.
-public final class CountdownLoop extends ContinuationBase implements Function3<Object, Throwable, Continuation<? super Unit>, Object> {
+public final class CountdownCompletionHandler extends ContinuationBase implements Function3<Object, Throwable, Continuation<? super Unit>, Object> {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function0<Unit> $onFinish;
     public Object L$0;
     public int label;
 
-    public CountdownLoop(kotlinx.coroutines.CoroutineScope scope, Function0<Unit> onFinish, Continuation<? super CountdownLoop> continuation) {
+    public CountdownCompletionHandler(kotlinx.coroutines.CoroutineScope scope, Function0<Unit> onFinish, Continuation<? super CountdownCompletionHandler> continuation) {
         super(3, continuation);
         this.$scope = scope;
         this.$onFinish = onFinish;
@@ -21,9 +21,9 @@ public final class CountdownLoop extends ContinuationBase implements Function3<O
 
     @Override
     public final Object invoke(Object collector, Throwable cause, Continuation<? super Unit> continuation) {
-        CountdownLoop countdownLoop = new CountdownLoop(this.$scope, this.$onFinish, (Continuation) continuation);
-        countdownLoop.L$0 = cause;
-        return countdownLoop.invokeSuspend(Unit.INSTANCE);
+        CountdownCompletionHandler handler = new CountdownCompletionHandler(this.$scope, this.$onFinish, (Continuation) continuation);
+        handler.L$0 = cause;
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
