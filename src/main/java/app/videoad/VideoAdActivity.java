@@ -278,7 +278,7 @@ public final class VideoAdActivity extends AppCompatActivity {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
 
         countdownJob = FlowOps.launchIn(FlowOps.flowOn(FlowOps.transformLatest(
-                FlowOps.combineWith(
+                FlowOps.onCompletion(
                         FlowOps.flowOn(
                                 FlowOps.asFlow(new TickFlow(remainingSeconds, null)),
                                 Dispatchers.getDefault()

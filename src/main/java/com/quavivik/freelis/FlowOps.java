@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Cold flows on the project's coroutines: flow {} (asFlow), flowOn, onCompletion (combineWith), transformLatest, launchIn.
+// Cold flows on the project's coroutines: flow {} (asFlow), flowOn, onCompletion, transformLatest, launchIn.
 // A flow runs in a job on a dispatcher; its values, then its end (a value or a ResultWrapper), reach the sink there.
 public final class FlowOps {
 
@@ -79,7 +79,7 @@ public final class FlowOps {
     }
 
     // action(collector, cause) runs when the upstream ends (cause null on success), then the flow ends.
-    public static Flow combineWith(Flow flow, Function3 action) {
+    public static Flow onCompletion(Flow flow, Function3 action) {
         return new Flow() {
             @Override
             void run(Job job, CoroutineDispatcher context, Sink sink) {
