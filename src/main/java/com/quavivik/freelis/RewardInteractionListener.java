@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 public final class RewardInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
@@ -18,13 +19,13 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
     public final String tag;
     public final boolean showOverlay;
     public final Function0<Unit> onShown;
-    public final Refs.RewardFlag rewardFlag;
+    public final Ref.BooleanRef rewardFlag;
     public final Function0<Unit> onClosedRewarded;
     public final Function0<Unit> onAllClosed;
     public final Function0<Unit> onClosedUnrewarded;
     public final boolean showErrorToast;
 
-    public RewardInteractionListener(FragmentActivity activity, TTRewardVideoAd ad, boolean showOverlay, Function0<Unit> onShown, String tag, Refs.RewardFlag rewardFlag, Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed, Function0<Unit> onClosedUnrewarded, boolean showErrorToast) {
+    public RewardInteractionListener(FragmentActivity activity, TTRewardVideoAd ad, boolean showOverlay, Function0<Unit> onShown, String tag, Ref.BooleanRef rewardFlag, Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed, Function0<Unit> onClosedUnrewarded, boolean showErrorToast) {
         this.activity = activity;
         this.ad = ad;
         this.showOverlay = showOverlay;
@@ -59,7 +60,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
         AppScanReporter.reportInstalledApps(this.activity);
         RewardVideoLoader.getLoading().set(false);
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
-        if (this.rewardFlag.rewarded) {
+        if (this.rewardFlag.element) {
             MainThreadHelper.runOnMainThread(new Runnable() {
                 @Override
                 public final void run() {
@@ -124,7 +125,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
     public final void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable2 Bundle extraData) {
         Logger.INSTANCE.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
         if (isRewardValid) {
-            this.rewardFlag.rewarded = true;
+            this.rewardFlag.element = true;
         }
     }
 

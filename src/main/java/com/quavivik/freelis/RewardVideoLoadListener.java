@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
@@ -18,13 +19,13 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     public final String tag;
     public final boolean showOverlay;
     public final Function0<Unit> onShown;
-    public final Refs.RewardFlag rewardFlag;
+    public final Ref.BooleanRef rewardFlag;
     public final Function0<Unit> onClosedRewarded;
     public final Function0<Unit> onAllClosed;
     public final Function0<Unit> onClosedUnrewarded;
-    public final Refs.RewardFlag completedFlag;
+    public final Ref.BooleanRef completedFlag;
 
-    public RewardVideoLoadListener(boolean showErrorToast, FragmentActivity fragmentActivity, String tag, boolean showOverlay, Function0<Unit> onShown, Refs.RewardFlag rewardFlag, Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed, Function0<Unit> onClosedUnrewarded, Refs.RewardFlag completedFlag) {
+    public RewardVideoLoadListener(boolean showErrorToast, FragmentActivity fragmentActivity, String tag, boolean showOverlay, Function0<Unit> onShown, Ref.BooleanRef rewardFlag, Function0<Unit> onClosedRewarded, Function0<Unit> onAllClosed, Function0<Unit> onClosedUnrewarded, Ref.BooleanRef completedFlag) {
         this.showErrorToast = showErrorToast;
         this.activity = fragmentActivity;
         this.tag = tag;
@@ -114,7 +115,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
 
     // Runs the unrewarded close callbacks at most once.
     public final void completeFallback() {
-        if (this.completedFlag.rewarded) {
+        if (this.completedFlag.element) {
             return;
         }
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tag);
@@ -124,7 +125,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
                 RewardVideoLoadListener.invokeBoth(onClosedUnrewarded, onAllClosed);
             }
         });
-        this.completedFlag.rewarded = true;
+        this.completedFlag.element = true;
     }
 
     public static final void invokeBoth(Function0<Unit> onClosedUnrewarded, Function0<Unit> onAllClosed) {

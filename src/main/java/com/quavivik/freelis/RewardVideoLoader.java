@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class RewardVideoLoader {
 
@@ -53,8 +54,8 @@ public final class RewardVideoLoader {
         if (showLoadingToast) {
             Toast.makeText(ActivityRegistry.getCurrentApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
-        final Refs.RewardFlag rewardFlag = new Refs.RewardFlag();
-        final Refs.RewardFlag completedFlag = new Refs.RewardFlag();
+        final Ref.BooleanRef rewardFlag = new Ref.BooleanRef();
+        final Ref.BooleanRef completedFlag = new Ref.BooleanRef();
         String uniqueTag = UUID.randomUUID().toString();
         Checks.checkParam(uniqueTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueTag);

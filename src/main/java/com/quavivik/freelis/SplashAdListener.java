@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class SplashAdListener implements SplashAdCallback {
   public final FragmentActivity activity;
@@ -16,7 +17,7 @@ public final class SplashAdListener implements SplashAdCallback {
   public final Function0<Unit> onShow;
   public final Function0<Unit> onFail;
   public final String adId;
-  public final Flags.RewardFlag state;
+  public final Ref.BooleanRef state;
 
   public static final void showSplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId) {
     Checks.checkNotNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +53,7 @@ public final class SplashAdListener implements SplashAdCallback {
     AppLogger logger = AppLogger.instance;
     logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
     logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    if (!this.state.done) {
+    if (!this.state.element) {
       int loadCount = SplashAdManager.getLoadCount();
       int maxLoads = MmkvPrefs.instance.getDebugLevel();
       if (loadCount < maxLoads) {
@@ -65,7 +66,7 @@ public final class SplashAdListener implements SplashAdCallback {
       SplashAdManager.instance.preloadAds(this.activity, this.container, this.onShow, this.onFail, StringDecoder.decode(new byte[]{}, new byte[]{}), this.adId);
     }
 
-    this.state.done = true;
+    this.state.element = true;
   }
 
   @Override
@@ -112,7 +113,7 @@ public final class SplashAdListener implements SplashAdCallback {
     AppLogger logger = AppLogger.instance;
     logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
     logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    if (!this.state.done) {
+    if (!this.state.element) {
       int loadCount = SplashAdManager.getLoadCount();
       int maxLoads = MmkvPrefs.instance.getDebugLevel();
       if (loadCount < maxLoads) {
@@ -154,7 +155,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
   }
 
-  public SplashAdListener(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId, Flags.RewardFlag state) {
+  public SplashAdListener(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId, Ref.BooleanRef state) {
     this.activity = activity;
     this.container = container;
     this.onShow = onShow;

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 // Splash ads in a container. With a slot id: that slot, reloaded by SplashAdListener until the load limit
 // (MmkvPrefs.getDebugLevel()). Without: the ad tiers (the unit ids, main to reserve) one after another, shown
@@ -45,7 +46,7 @@ public final class SplashAdManager {
                 onFail.invoke();
             }
         } else {
-            load(activity, slotId, new SplashAdListener(activity, container, onShow, onFail, slotId, new Flags.RewardFlag()));
+            load(activity, slotId, new SplashAdListener(activity, container, onShow, onFail, slotId, new Ref.BooleanRef()));
         }
     }
 
