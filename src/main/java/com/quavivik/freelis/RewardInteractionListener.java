@@ -130,7 +130,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
     }
 
     @Override
-    @DeprecatedApi(message = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     public final void onRewardVerify(boolean rewardVerify, int rewardAmount, @Nullable2 String rewardName, int errorCode, @Nullable2 String errorMessage) {
     }
 

@@ -97,7 +97,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     }
 
     @Override
-    @DeprecatedApi(message = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     public final void onRewardVideoCached() {
     }
 

@@ -58,7 +58,7 @@ public final class UIntRange extends UnsignedIntProgression implements OpenEndRa
         return this.containsValue(((UnsignedInt) comparable).unbox());
     }
 
-    @DeprecatedApi(
+    @kotlin.Deprecated(
             message = "Can throw an exception when it's impossible to represent the value with UInt type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw."
     )
     @ExperimentalApi
