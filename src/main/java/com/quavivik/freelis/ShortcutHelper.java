@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ShortcutHelper {
 
    public static boolean shortcutPending = false;
@@ -86,7 +88,7 @@ public final class ShortcutHelper {
             DeviceInfoProvider.setLoggedIn(true);
          }
 
-         shortcutManager.setDynamicShortcuts(ListUtils.asList(new ShortcutInfo[]{(new ShortcutInfo.Builder(activity, shortcutId)).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, ResourceIds.IconResources.SHORTCUT_ICON)).setIntent(intent).build()}));
+         shortcutManager.setDynamicShortcuts(CollectionsKt.mutableListOf(new ShortcutInfo[]{(new ShortcutInfo.Builder(activity, shortcutId)).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, ResourceIds.IconResources.SHORTCUT_ICON)).setIntent(intent).build()}));
       } else {
          Intent intent = new Intent(LiteralStringDecoder.decode(new byte[]{}, new byte[]{}));
          intent.setComponent(new ComponentName(activity, className));
@@ -179,7 +181,7 @@ public final class ShortcutHelper {
             DeviceInfoProvider.setLoggedIn(true);
          }
 
-         List<ShortcutInfo> shortcutList = ListUtils.asList(new ShortcutInfo[]{(new ShortcutInfo.Builder(activity, KEY_SHORTCUT_ID)).setShortLabel(shortcutLabel).setLongLabel(shortcutLabel).setIcon(Icon.createWithResource(activity, ResourceIds.IconResources.SHORTCUT_ICON)).setIntent(intent).build()});
+         List<ShortcutInfo> shortcutList = CollectionsKt.mutableListOf(new ShortcutInfo[]{(new ShortcutInfo.Builder(activity, KEY_SHORTCUT_ID)).setShortLabel(shortcutLabel).setLongLabel(shortcutLabel).setIcon(Icon.createWithResource(activity, ResourceIds.IconResources.SHORTCUT_ICON)).setIntent(intent).build()});
 
          if (isSecond) {
             String secondShortcutLabel = LiteralStringDecoder.decode(new byte[]{}, new byte[]{});

@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
@@ -84,7 +85,7 @@ public final class SplashAdListener implements SplashAdCallback {
     StringBuilder message = new StringBuilder();
     message.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error != null ? error.getCode() : null).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error != null ? error.getMsg() : null);
     logger.logInfo(message.toString());
-    if (ListUtils.contains(ListUtils.asList(new Integer[]{}), error != null ? error.getCode() : null)) {
+    if (CollectionsKt.contains(CollectionsKt.mutableListOf(new Integer[]{}), error != null ? error.getCode() : null)) {
       if (Checks.areEqual(MmkvPrefs.instance.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         int loadCount = SplashAdManager.getLoadCount();
         SplashAdManager.setLoadCount(loadCount + 1);
