@@ -24,10 +24,10 @@ public class AppGateway {
         String logTag = RetryUploader.TAG;
         logger.i(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Build the database only once
-        if (ServiceHolder.initialized.compareAndSet(false, true) && ServiceHolder.sdkInstance == null) {
+        if (ServiceHolder.initialized.compareAndSet(false, true) && ServiceHolder.database == null) {
             AppDatabase appDatabase = Room.databaseBuilder(context, AppDatabase.class,
                     StringDecoder.decode(new byte[]{}, new byte[]{})).build();
-            ServiceHolder.sdkInstance = appDatabase;
+            ServiceHolder.database = appDatabase;
         }
         CoroutineLaunchers.launch(RetryUploader.scope, null, null, new InitializeTask(null), 3, null);
         logger.i(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));

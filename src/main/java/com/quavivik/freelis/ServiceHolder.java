@@ -12,29 +12,29 @@ public final class ServiceHolder {
 
     @NotNull
     public static final ServiceHolder INSTANCE = new ServiceHolder();
-    public static AppDatabase sdkInstance = null;
+    public static AppDatabase database = null;
     @NotNull
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
     @NotNull
-    public final AppDatabase getSdk() {
-        AppDatabase sdk = sdkInstance;
-        if (sdk == null) {
+    public final AppDatabase getDatabase() {
+        AppDatabase db = database;
+        if (db == null) {
             Checks.fail(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             return null;
         }
 
-        return sdk;
+        return db;
     }
 
     @Nullable
     public final Object loadAll(@NotNull Continuation<? super PageEntity> completion) {
-        return this.getSdk().cacheDao().loadAll(completion);
+        return this.getDatabase().cacheDao().loadAll(completion);
     }
 
     @Nullable
     public final Object insertRecord(@NotNull PageEntity data, @NotNull Continuation<? super Integer> completion) {
-        return this.getSdk().cacheDao().insertRecord(data, completion);
+        return this.getDatabase().cacheDao().insertRecord(data, completion);
     }
 
     @Nullable
@@ -78,7 +78,7 @@ public final class ServiceHolder {
                     FailureUtilsKt.throwOnFailure(result);
 
                     try {
-                        CacheDao dao = this.getSdk().cacheDao();
+                        CacheDao dao = this.getDatabase().cacheDao();
                         continuation.label = 1;
                         result = dao.syncRecord(items, continuation);
                         if (result == suspended) {
@@ -119,12 +119,12 @@ public final class ServiceHolder {
 
     @Nullable
     public final Object queryByKey(@NotNull String func, @NotNull Continuation<? super List<CacheEntity>> completion) {
-        return this.getSdk().cacheDao().queryByKey(func, completion);
+        return this.getDatabase().cacheDao().queryByKey(func, completion);
     }
 
     @Nullable
     public final Object insertAll(@NotNull List<CacheEntity> items, @NotNull Continuation<? super Integer> completion) {
-        return this.getSdk().cacheDao().insertAll(items, completion);
+        return this.getDatabase().cacheDao().insertAll(items, completion);
     }
 
     @Nullable
@@ -168,7 +168,7 @@ public final class ServiceHolder {
                     FailureUtilsKt.throwOnFailure(result);
 
                     try {
-                        CacheDao dao = this.getSdk().cacheDao();
+                        CacheDao dao = this.getDatabase().cacheDao();
                         continuation.label = 1;
                         result = dao.updateItem(items, continuation);
                         if (result == suspended) {

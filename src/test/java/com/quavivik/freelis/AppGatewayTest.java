@@ -62,7 +62,7 @@ public class AppGatewayTest {
     @After
     public void tearDown() {
         DelegatingLogger.delegate = null;
-        ServiceHolder.sdkInstance = null;
+        ServiceHolder.database = null;
     }
 
     // Runs a suspending call in a coroutine on RetryUploader's scope and waits for what it resumes with.
@@ -115,7 +115,7 @@ public class AppGatewayTest {
         assertSame(app, AdSdkManager.getCurrentApplication());
         ServiceHolder.initialized.set(false);
         assertThrows(IllegalArgumentException.class, () -> AppGateway.initialize(app));
-        assertNull(ServiceHolder.sdkInstance);
+        assertNull(ServiceHolder.database);
         AppGateway.initialize(app);
         assertTrue(awaitLog("e initialize failed").contains("UninitializedPropertyAccessException"));
     }
@@ -124,10 +124,10 @@ public class AppGatewayTest {
     public void startKeepsTheDatabaseAndInitializeTaskKeepsTheSessionId() throws Exception {
         AppDatabase db = declaredDatabase();
         assertTrue(db instanceof AppDatabase_Impl);
-        ServiceHolder.sdkInstance = db;
+        ServiceHolder.database = db;
         AppGateway.initialize(app);
         String session = awaitLog("i session ").substring(10);
-        assertSame(db, ServiceHolder.sdkInstance);
+        assertSame(db, ServiceHolder.database);
         assertEquals(session, AppGateway.getChannelName());
         log.clear();
         RetryUploader.sessionId = "";
@@ -138,7 +138,7 @@ public class AppGatewayTest {
 
     @Test
     public void cacheCallsRunThroughTheDaoAndLaunchRequestKeepsTheRequest() throws Exception {
-        ServiceHolder.sdkInstance = declaredDatabase();
+        ServiceHolder.database = declaredDatabase();
         ServiceHolder s = ServiceHolder.INSTANCE;
         List<CacheEntity> items = List.of(new CacheEntity("k", "v1", "s1", 1, 1), new CacheEntity("k", "v2", "s1", 2, 2));
         assertEquals(2, await(c -> s.insertAll(items, c)));
@@ -157,7 +157,7 @@ public class AppGatewayTest {
 
     @Test
     public void hiddenSchemaKeepsTheDatabaseFromOpening() throws Exception {
-        ServiceHolder.sdkInstance = Room.databaseBuilder(app, AppDatabase.class, "fresh.db").build();
+        ServiceHolder.database = Room.databaseBuilder(app, AppDatabase.class, "fresh.db").build();
         assertEquals(false, await(c -> ServiceHolder.INSTANCE.syncRecord(new CacheEntity("k", "v", "s", 1, 1), c)));
         assertTrue(awaitLog("e ").contains("SQLiteException"));
         Object failure = await(c -> ServiceHolder.INSTANCE.queryByKey("k", c));
@@ -166,7 +166,7 @@ public class AppGatewayTest {
 
     @Test
     public void withoutDatabaseCacheCallsFail() throws Exception {
-        assertThrows(RuntimeException.class, () -> ServiceHolder.INSTANCE.getSdk());
+        assertThrows(RuntimeException.class, () -> ServiceHolder.INSTANCE.getDatabase());
         assertEquals(false, await(c -> ServiceHolder.INSTANCE.updateItem(new PageEntity(1, "x"), c)));
         assertTrue(awaitLog("e ").contains("UninitializedPropertyAccessException"));
     }
