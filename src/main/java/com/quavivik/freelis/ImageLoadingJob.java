@@ -38,16 +38,15 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
     @Override
     @Nullable3
     public final Object invokeSuspend(@NonNull2 Object object) {
-        ImageView imageView2;
+        ImageView adImage;
         MediaItem mediaItem;
         VideoAdActivity videoAdActivity;
         Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
         int n = this.label;
         if (n == 0) {
             FailureUtilsKt.throwOnFailure(object);
-            MediaItem mediaItem2 = this.mediaItem;
-            if (mediaItem2 != null) {
-                String videoUrl = mediaItem2.getVideoUrl();
+            if (this.mediaItem != null) {
+                String videoUrl = this.mediaItem.getVideoUrl();
                 boolean noVideo = videoUrl == null || videoUrl.length() == 0;
                 if (noVideo) {
                     return Unit.INSTANCE;
@@ -61,40 +60,39 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
                 videoView.setPlayerFactory(ExoMediaPlayerFactory.create());
                 videoView.setUrl(videoUrl);
                 videoView.setLooping(videoAdActivity.looping);
-                BaseVideoView videoView2 = videoAdActivity.player;
-                if (videoView2 != null) {
-                    videoView2.setMute(videoAdActivity.muted);
+                BaseVideoView currentPlayer = videoAdActivity.player;
+                if (currentPlayer != null) {
+                    currentPlayer.setMute(videoAdActivity.muted);
                 }
                 videoView.start();
-                ImageView imageView3 = videoAdActivity.adImage;
-                if (imageView3 == null) {
+                adImage = videoAdActivity.adImage;
+                if (adImage == null) {
                     return Unit.INSTANCE;
                 }
                 this.player = videoView;
                 this.holder = videoAdActivity;
                 this.item = mediaItem;
-                this.imageView = imageView3;
+                this.imageView = adImage;
                 this.label = 1;
-                Object object3 = DelayKt.delay(1000L, this);
-                if (object3 == suspended) {
+                Object delayResult = DelayKt.delay(1000L, this);
+                if (delayResult == suspended) {
                     return suspended;
                 }
-                imageView2 = imageView3;
             } else {
                 throw ImageLoadingJob.<RuntimeException>throwUnchecked(new Exception(StringDecoder2.decode(new byte[]{}, new byte[]{})));
             }
         } else if (n == 1) {
-            imageView2 = (ImageView) this.imageView;
+            adImage = (ImageView) this.imageView;
             mediaItem = (MediaItem) this.item;
             videoAdActivity = (VideoAdActivity) this.holder;
             FailureUtilsKt.throwOnFailure(object);
         } else {
             throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         }
-        RequestManager requestManager = Glide.with(imageView2);
+        RequestManager requestManager = Glide.with(adImage);
         String imageUrl = mediaItem.getImageUrl();
-        requestManager.load(imageUrl != null ? imageUrl : "").into(imageView2);
-        imageView2.setOnClickListener((view) -> ImageLoadingJob.onPlayClick(videoAdActivity, mediaItem, view));
+        requestManager.load(imageUrl != null ? imageUrl : "").into(adImage);
+        adImage.setOnClickListener((view) -> ImageLoadingJob.onPlayClick(videoAdActivity, mediaItem, view));
         return Unit.INSTANCE;
     }
 
@@ -106,15 +104,15 @@ public final class ImageLoadingJob extends ContinuationBase implements Function2
 
     public static final void onPlayClick(VideoAdActivity videoAdActivity, MediaItem mediaItem, View view) {
         PlaybackLauncher playbackLauncher = PlaybackLauncher.instance;
-        String string = mediaItem.getTitle();
-        if (string == null) {
-            string = "";
+        String title = mediaItem.getTitle();
+        if (title == null) {
+            title = "";
         }
-        String string2 = mediaItem.getDescription();
-        if (string2 == null) {
-            string2 = "";
+        String description = mediaItem.getDescription();
+        if (description == null) {
+            description = "";
         }
-        playbackLauncher.launch(videoAdActivity, string, string2);
+        playbackLauncher.launch(videoAdActivity, title, description);
     }
 
     // Rethrows a checked exception without declaring it

@@ -30,8 +30,8 @@ public final class PlaybackLoader extends ContinuationBase implements Function2 
                 CoroutineDispatcher dispatcher = Dispatchers.getMain();
                 ImageLoadingJob job = new ImageLoadingJob(mediaItem, this.holder, null);
                 this.label = 1;
-                Object object3 = CoroutineLaunchers.withContext(dispatcher, job, this);
-                if (object3 == suspended) {
+                Object result = CoroutineLaunchers.withContext(dispatcher, job, this);
+                if (result == suspended) {
                     return suspended;
                 }
             }
