@@ -49,40 +49,40 @@ public final class AdDisplayHelper {
             boolean flag,
             long delay,
             @NonNull2  Function0 onSuccess,
-            @NonNull2  Function0 onFail,
-            @NonNull2  Function0 onPreload,
-            @NonNull2  Function0 onShow,
-            @NonNull2  Function0 onError,
-            @NonNull2  Function0 onDismiss) {
+            @NonNull2  Function0 onSkip,
+            @NonNull2  Function0 onComplete,
+            @NonNull2  Function0 retryOnSuccess,
+            @NonNull2  Function0 retryOnSkip,
+            @NonNull2  Function0 retryOnComplete) {
 
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onSuccess, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onFail, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onPreload, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onDismiss, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onSkip, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onComplete, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(retryOnSuccess, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(retryOnSkip, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(retryOnComplete, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!AdSdkManager.isTestFlagSet() && !AdSdkManager.isInitialized() && !AdSdkManager.hasStoredFlag()) {
             if (!AppOpenManager.isPendingLaunch()) {
                 FullScreenAdManager.showWithRetries(
                         activity, maxAttempts, flag, delay,
-                        onSuccess, onFail, onPreload, onShow, onError, onDismiss
+                        onSuccess, onSkip, onComplete, retryOnSuccess, retryOnSkip, retryOnComplete
                 );
             } else {
                 MainThreadHelper.postDelayed(() ->
                         delayRunAdSequence(activity, maxAttempts, flag, delay,
-                                onSuccess, onFail, onPreload, onShow, onError, onDismiss), 1000L);
+                                onSuccess, onSkip, onComplete, retryOnSuccess, retryOnSkip, retryOnComplete), 1000L);
             }
         } else {
             if (flag) {
-                onShow.invoke();
-                onError.invoke();
-                onDismiss.invoke();
+                retryOnSuccess.invoke();
+                retryOnSkip.invoke();
+                retryOnComplete.invoke();
             } else {
                 onSuccess.invoke();
-                onFail.invoke();
-                onPreload.invoke();
+                onSkip.invoke();
+                onComplete.invoke();
             }
         }
     }
@@ -252,16 +252,16 @@ public final class AdDisplayHelper {
     }
 
     public static void delayRunAdSequence(FragmentActivity activity, int maxAttempts, boolean flag, long delay,
-                                          Function0 onSuccess, Function0 onFail, Function0 onPreload,
-                                          Function0 onShow, Function0 onError, Function0 onDismiss) {
+                                          Function0 onSuccess, Function0 onSkip, Function0 onComplete,
+                                          Function0 retryOnSuccess, Function0 retryOnSkip, Function0 retryOnComplete) {
         Checks.checkNotNull(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Checks.checkNotNull(onSuccess, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onFail, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onPreload, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onShow, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNull(onDismiss, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        runAdSequence(activity, maxAttempts, flag, delay, onSuccess, onFail, onPreload, onShow, onError, onDismiss);
+        Checks.checkNotNull(onSkip, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(onComplete, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(retryOnSuccess, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(retryOnSkip, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNull(retryOnComplete, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        runAdSequence(activity, maxAttempts, flag, delay, onSuccess, onSkip, onComplete, retryOnSuccess, retryOnSkip, retryOnComplete);
     }
 
     public static void delayLoadBanner(FragmentActivity activity, ViewGroup container,

@@ -33,8 +33,8 @@ public class AdGateTest {
     }
 
     void callEveryEntry() {
-        AdDisplayHelper.runAdSequence(activity, 1, false, 0L, t.call("success"), t.call("fail"), t.call("preload"),
-                t.call("show"), t.call("error"), t.call("dismiss"));
+        AdDisplayHelper.runAdSequence(activity, 1, false, 0L, t.call("success"), t.call("skip"), t.call("complete"),
+                t.call("retrySuccess"), t.call("retrySkip"), t.call("retryComplete"));
         AdDisplayHelper.runWithAdGate(activity, t.call("start"), t.call("skip"), t.call("complete"));
         AdDisplayHelper.loadBannerAd(activity, container, t.call("ready"), t.call("bannerError"));
         AdDisplayHelper.loadAdWithKey(activity, container, t.call("ready"), t.call("keyError"), "slot");
@@ -45,7 +45,7 @@ public class AdGateTest {
     public void behindTheGateEveryEntryCallsBackAtOnceWithoutAnAd() {
         AdTestSupport.gate(false);
         callEveryEntry();
-        assertEquals(Arrays.asList("success", "fail", "preload", "start", "skip", "complete", "bannerError", "keyError"), t.calls);
+        assertEquals(Arrays.asList("success", "skip", "complete", "start", "skip", "complete", "bannerError", "keyError"), t.calls);
         idle(5000);
         assertEquals(0, container.getChildCount());
         assertEquals(8, t.calls.size());

@@ -65,8 +65,8 @@ public class FullScreenAdTest {
 
     @Test
     public void showWaitsForTheCallersMinimumDelay() {
-        AdDisplayHelper.runAdSequence(activity, 1, false, 2000L, t.call("success"), t.call("fail"), t.call("preload"),
-                t.call("show"), t.call("error"), t.call("dismiss"));
+        AdDisplayHelper.runAdSequence(activity, 1, false, 2000L, t.call("success"), t.call("skip"), t.call("complete"),
+                t.call("retrySuccess"), t.call("retrySkip"), t.call("retryComplete"));
         // FullScreenAdCallback measures the delay on the wall clock, the show is posted on the looper's clock
         idle(1000);
         assertEquals(0, FullScreenAdManager.getDailyCount());
@@ -78,11 +78,11 @@ public class FullScreenAdTest {
     public void failedLoadsAreRetriedUpToMaxAttempts() {
         TTAdNative.loadErrorCode = 40000;
         long failures = reports(-1);
-        AdDisplayHelper.runAdSequence(activity, 3, false, 0L, t.call("success"), t.call("fail"), t.call("preload"),
-                t.call("show"), t.call("error"), t.call("dismiss"));
+        AdDisplayHelper.runAdSequence(activity, 3, false, 0L, t.call("success"), t.call("skip"), t.call("complete"),
+                t.call("retrySuccess"), t.call("retrySkip"), t.call("retryComplete"));
         idle(10_000);
         assertEquals(failures + 3, reports(-1));
-        assertEquals(Arrays.asList("preload", "dismiss", "dismiss"), t.calls);
+        assertEquals(Arrays.asList("complete", "retryComplete", "retryComplete"), t.calls);
     }
 
     @Test
