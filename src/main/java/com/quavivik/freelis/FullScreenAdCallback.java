@@ -20,7 +20,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
     public final boolean retryOnFailure;
     public final Function0<Unit> onLoadFailed;
     public final Function0<Unit> onClosed;
-    public final Function0<Unit> onReady;
+    public final Function0<Unit> onSkip;
     public final long requestTime;
     public final long minDelay;
     public final Function0<Unit> onLoaded;
@@ -172,7 +172,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
         } else {
             FullScreenAdManager.setListener(
                     FullScreenAdManager.INSTANCE, ad, this.placementId,
-                    this.onReady, this.onClosed, this.activity
+                    this.onSkip, this.onClosed, this.activity
             );
 
             if (ad.getMediationManager().isReady()) {
@@ -214,7 +214,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
                                 String placementId,
                                 Function0<Unit> onLoadFailed,
                                 Function0<Unit> onClosed,
-                                Function0<Unit> onReady,
+                                Function0<Unit> onSkip,
                                 long requestTime,
                                 long minDelay,
                                 Function0<Unit> onLoaded) {
@@ -223,7 +223,7 @@ FullScreenAdCallback implements TTAdNative.FullScreenVideoAdListener {
         this.retryOnFailure = false;
         this.onLoadFailed = onLoadFailed;
         this.onClosed = onClosed;
-        this.onReady = onReady;
+        this.onSkip = onSkip;
         this.requestTime = requestTime;
         this.minDelay = minDelay;
         this.onLoaded = onLoaded;
