@@ -36,8 +36,8 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AtomicBoolean atomicBoolean;
-        int i;
+        AtomicBoolean completed;
+        int failedPolls;
         Job job;
         Object result;
         Object suspended = CoroutineSuspension.getCOROUTINE_SUSPENDED();
@@ -51,35 +51,35 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
                         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                         Logger.INSTANCE.info(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
                         ActivityRegistry.logEvent(ActivityRegistry.INSTANCE, StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-                        atomicBoolean = new AtomicBoolean(false);
-                        job = this.$launchJob ? CoroutineLaunchers.launch(coroutineScope, null, null, new TimedPollDelayedCallback(atomicBoolean, this.$callback, null), 3, null) : null;
-                        i = 0;
+                        completed = new AtomicBoolean(false);
+                        job = this.$launchJob ? CoroutineLaunchers.launch(coroutineScope, null, null, new TimedPollDelayedCallback(completed, this.$callback, null), 3, null) : null;
+                        failedPolls = 0;
                         break;
                     case 1:
-                        i = this.I$0;
+                        failedPolls = this.I$0;
                         job = this.L$1;
-                        atomicBoolean = (AtomicBoolean) this.L$0;
+                        completed = (AtomicBoolean) this.L$0;
                         FailureUtilsKt.throwOnFailure(obj);
                         break awaitRemoteState;
                     case 2:
-                        i = this.I$0;
+                        failedPolls = this.I$0;
                         job = this.L$1;
-                        atomicBoolean = (AtomicBoolean) this.L$0;
+                        completed = (AtomicBoolean) this.L$0;
                         FailureUtilsKt.throwOnFailure(obj);
                         result = obj;
                         break awaitUserInfo;
                     case 3:
-                        i = this.I$0;
+                        failedPolls = this.I$0;
                         job = this.L$1;
-                        atomicBoolean = (AtomicBoolean) this.L$0;
+                        completed = (AtomicBoolean) this.L$0;
                         FailureUtilsKt.throwOnFailure(obj);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
                 }
-                this.L$0 = atomicBoolean;
+                this.L$0 = completed;
                 this.L$1 = job;
-                this.I$0 = i;
+                this.I$0 = failedPolls;
                 this.label = 1;
                 if (ActivityRegistry.fetchRemoteState(ActivityRegistry.INSTANCE, this) == suspended) {
                     return suspended;
@@ -89,9 +89,9 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             if (ActivityRegistry.getSdkAppId().length() == 0) {
                 Logger.INSTANCE.error(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
             }
-            this.L$0 = atomicBoolean;
+            this.L$0 = completed;
             this.L$1 = job;
-            this.I$0 = i;
+            this.I$0 = failedPolls;
             this.label = 2;
             result = ActivityRegistry.fetchUserInfo(activityRegistry, this);
             if (result == suspended) {
@@ -103,8 +103,8 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             AppTelemetry.ApiResult apiResult = (AppTelemetry.ApiResult) result;
             if (apiResult.isSuccess()) {
                 Logger.INSTANCE.info(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-                ActivityRegistry.logEvent(ActivityRegistry.INSTANCE, StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i);
-                if (atomicBoolean.compareAndSet(false, true)) {
+                ActivityRegistry.logEvent(ActivityRegistry.INSTANCE, StringDecoder.xorDecode(new byte[]{},new byte[]{}) + failedPolls);
+                if (completed.compareAndSet(false, true)) {
                     if (job != null) {
                         Job.DefaultImpls.cancel(job, null, 1, null);
                     }
@@ -114,32 +114,32 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
                 }
                 return Boxing.boxBoolean(false);
             }
-            i++;
+            failedPolls++;
             if (Checks.matches(apiResult.getMessage(), StringDecoder.xorDecode(new byte[]{},new byte[]{}))) {
                 Logger.INSTANCE.debug(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-                if (i % 5 == 1) {
-                    ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i, "");
+                if (failedPolls % 5 == 1) {
+                    ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + failedPolls, "");
                 }
             } else {
                 Logger.INSTANCE.debug(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
-                if (i % 5 == 1) {
-                    ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult.getCode() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult.getMessage() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + i, "");
+                if (failedPolls % 5 == 1) {
+                    ActivityRegistry.INSTANCE.reportEvent(StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult.getCode() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + apiResult.getMessage() + StringDecoder.xorDecode(new byte[]{},new byte[]{}) + failedPolls, "");
                 }
             }
-            if (!this.$launchJob && atomicBoolean.compareAndSet(false, true)) {
+            if (!this.$launchJob && completed.compareAndSet(false, true)) {
                 Logger.INSTANCE.debug(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
                 this.$callback.invoke(Boxing.boxInt(2));
             }
-            this.L$0 = atomicBoolean;
+            this.L$0 = completed;
             this.L$1 = job;
-            this.I$0 = i;
+            this.I$0 = failedPolls;
             this.label = 3;
             if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }
-            this.L$0 = atomicBoolean;
+            this.L$0 = completed;
             this.L$1 = job;
-            this.I$0 = i;
+            this.I$0 = failedPolls;
             this.label = 1;
             if (ActivityRegistry.fetchRemoteState(ActivityRegistry.INSTANCE, this) == suspended) {
                 return suspended;
@@ -148,9 +148,9 @@ public final class TimedPollCoroutine extends ContinuationBase implements Functi
             if (ActivityRegistry.getSdkAppId().length() == 0) {
                 Logger.INSTANCE.error(StringDecoder.xorDecode(new byte[]{},new byte[]{}));
             }
-            this.L$0 = atomicBoolean;
+            this.L$0 = completed;
             this.L$1 = job;
-            this.I$0 = i;
+            this.I$0 = failedPolls;
             this.label = 2;
             result = ActivityRegistry.fetchUserInfo(activityRegistry, this);
             if (result == suspended) {

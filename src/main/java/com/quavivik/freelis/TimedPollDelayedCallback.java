@@ -12,10 +12,10 @@ public final class TimedPollDelayedCallback extends ContinuationBase implements 
     public final AtomicBoolean $completed;
     public final Function1<Integer, Unit> $callback;
 
-    public TimedPollDelayedCallback(AtomicBoolean atomicBoolean, Function1<? super Integer, Unit> function1, Continuation<? super TimedPollDelayedCallback> continuation) {
+    public TimedPollDelayedCallback(AtomicBoolean completed, Function1<? super Integer, Unit> callback, Continuation<? super TimedPollDelayedCallback> continuation) {
         super(2, continuation);
-        this.$completed = atomicBoolean;
-        this.$callback = (Function1<Integer, Unit>) function1;
+        this.$completed = completed;
+        this.$callback = (Function1<Integer, Unit>) callback;
     }
 
     @Override
