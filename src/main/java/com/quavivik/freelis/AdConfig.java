@@ -91,32 +91,32 @@ public final class AdConfig {
     @Override
     @NotNull
     public final String toString() {
-        StringBuilder obj = new StringBuilder(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(cpmComplete);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(activatePlan);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(delayActivateCpm);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(lowSplashCpmFilter);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(topAdCount);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(adValueCount);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(splashCpmValue);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(videoCpmValue);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(insertCpmValue);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(feedCpmValue);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(isVipMode);
-        obj.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
-        obj.append(vipModeHotSplashSeconds);
-        obj.append(')');
-        return obj.toString();
+        StringBuilder builder = new StringBuilder(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(cpmComplete);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(activatePlan);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(delayActivateCpm);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(lowSplashCpmFilter);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(topAdCount);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(adValueCount);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(splashCpmValue);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(videoCpmValue);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(insertCpmValue);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(feedCpmValue);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(isVipMode);
+        builder.append(ByteArrayHelper.combine(new byte[]{}, new byte[]{}));
+        builder.append(vipModeHotSplashSeconds);
+        builder.append(')');
+        return builder.toString();
     }
 
     public AdConfig() {
