@@ -29,12 +29,12 @@ public final class AdSdkInitCallback implements TTAdSdk.Callback {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .toString());
         AdSdkManager adSdkManager = AdSdkManager.INSTANCE;
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb2.append(code);
-        sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb2.append(AdSdkManager.getRetryCount());
-        AdSdkManager.logEvent(adSdkManager, sb2.toString());
+        StringBuilder eventText = new StringBuilder();
+        eventText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        eventText.append(code);
+        eventText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        eventText.append(AdSdkManager.getRetryCount());
+        AdSdkManager.logEvent(adSdkManager, eventText.toString());
         if (AdSdkManager.getRetryCount() < 10) {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override // java.lang.Runnable
