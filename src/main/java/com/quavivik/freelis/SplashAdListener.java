@@ -8,7 +8,9 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class SplashAdListener implements SplashAdCallback {
   public final FragmentActivity activity;
@@ -16,7 +18,7 @@ public final class SplashAdListener implements SplashAdCallback {
   public final Function0<Unit> onShow;
   public final Function0<Unit> onFail;
   public final String adId;
-  public final Flags.RewardFlag state;
+  public final Ref.BooleanRef state;
 
   public static final void showSplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId) {
     Checks.checkNotNullParam(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +54,7 @@ public final class SplashAdListener implements SplashAdCallback {
     AppLogger logger = AppLogger.instance;
     logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
     logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    if (!this.state.done) {
+    if (!this.state.element) {
       int loadCount = SplashAdManager.getLoadCount();
       int maxLoads = MmkvPrefs.instance.getDebugLevel();
       if (loadCount < maxLoads) {
@@ -65,7 +67,7 @@ public final class SplashAdListener implements SplashAdCallback {
       SplashAdManager.instance.preloadAds(this.activity, this.container, this.onShow, this.onFail, StringDecoder.decode(new byte[]{}, new byte[]{}), this.adId);
     }
 
-    this.state.done = true;
+    this.state.element = true;
   }
 
   @Override
@@ -83,7 +85,7 @@ public final class SplashAdListener implements SplashAdCallback {
     StringBuilder message = new StringBuilder();
     message.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error != null ? error.getCode() : null).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(error != null ? error.getMsg() : null);
     logger.logInfo(message.toString());
-    if (ListUtils.contains(ListUtils.asList(new Integer[]{}), error != null ? error.getCode() : null)) {
+    if (CollectionsKt.contains(CollectionsKt.mutableListOf(new Integer[]{}), error != null ? error.getCode() : null)) {
       if (Checks.areEqual(MmkvPrefs.instance.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
         int loadCount = SplashAdManager.getLoadCount();
         SplashAdManager.setLoadCount(loadCount + 1);
@@ -112,7 +114,7 @@ public final class SplashAdListener implements SplashAdCallback {
     AppLogger logger = AppLogger.instance;
     logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
     logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    if (!this.state.done) {
+    if (!this.state.element) {
       int loadCount = SplashAdManager.getLoadCount();
       int maxLoads = MmkvPrefs.instance.getDebugLevel();
       if (loadCount < maxLoads) {
@@ -154,7 +156,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
   }
 
-  public SplashAdListener(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId, Flags.RewardFlag state) {
+  public SplashAdListener(FragmentActivity activity, ViewGroup container, Function0<Unit> onShow, Function0<Unit> onFail, String adId, Ref.BooleanRef state) {
     this.activity = activity;
     this.container = container;
     this.onShow = onShow;
